@@ -57,7 +57,7 @@ class AuditWishListActivity : BaseActivity<AuditActivityAddWishBinding>() {
 
     override fun init() {
         with(ImmersionBar.with(this)) {
-            b1()
+            init()
         }
         getBinding().backImg.setOnClickListener {
             finish()

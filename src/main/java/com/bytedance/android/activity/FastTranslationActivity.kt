@@ -47,18 +47,18 @@ class FastTranslationActivity : BaseActivity<ActivityFastTranslationBinding>() {
                         if (bean != null) {
 
                             // first() throws NoSuchElementException if translationList is empty.
-                            val data: TranslationTextBean.Data = bean.translationList.first()
+                            val data: TranslationTextBean.Data = bean.TranslationList.first()
 
                             // Maps the detected source code to its display name. An unlisted code
                             // gives null, which leaves the label empty.
                             val text = AuditFragmentTool.LANGUAGE_LIST
-                                .firstOrNull { pair -> TextUtils.equals(pair.first, data.detectedSourceLanguage) }?.second
+                                .firstOrNull { pair -> TextUtils.equals(pair.first, data.DetectedSourceLanguage) }?.second
 
                             getBinding().invertedTriangleTextLeft.text = text
 
-                            getBinding().pageTextTwo.text = data.translation
+                            getBinding().pageTextTwo.text = data.Translation
 
-                            jsonArray.put(currentText + "&" + data.translation)
+                            jsonArray.put(currentText + "&" + data.Translation)
                             SPUtils.put(
                                 this@FastTranslationActivity,
                                 "json_translation_record",
@@ -75,7 +75,7 @@ class FastTranslationActivity : BaseActivity<ActivityFastTranslationBinding>() {
 
     override fun init() {
         with(ImmersionBar.with(this)) {
-            b1()
+            init()
         }
 
         val targetTranslationLanguage = intent.getStringExtra(TARGET_LANGUAGE)

@@ -27,7 +27,7 @@ class LanguageActivity : BaseActivity<LibActLanguageLayoutBinding>() {
 
     override fun init() {
         ImmersionBar.with(this)
-            .b1()
+            .init()
 
         // 将 LANGUAGE_LIST 转换为 Map<String, List<Pair<String, String>>>
         val map = mutableMapOf<String, MutableList<Pair<String, String>>>()

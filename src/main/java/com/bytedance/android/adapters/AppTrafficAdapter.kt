@@ -11,7 +11,6 @@ import androidx.recyclerview.widget.RecyclerView
 import com.bytedance.android.R
 import com.bytedance.android.libui.utils.AppTraffic
 import com.bytedance.android.libui.utils.AppTrafficUtils
-import com.bytedance.android.libui.utils.DateInfoUtils
 import kotlin.math.roundToInt
 
 class AppTrafficAdapter() :
@@ -67,7 +66,7 @@ class AppTrafficAdapter() :
                 it.dailyTraffic,
                 it.monthlyTraffic,
                 progress,
-                DateInfoUtils.getDataUsageFormatted(trafficBytes),
+                AppTrafficUtils.getDataUsageFormatted(trafficBytes),
                 it.packageName,
                 it.weeklyTraffic
             )

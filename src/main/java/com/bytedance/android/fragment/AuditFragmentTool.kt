@@ -16,7 +16,7 @@ import com.bytedance.android.databinding.AuditFragmentToolBinding
 import com.bytedance.android.libui.ui.fragment.AppBaseFragment
 import com.bytedance.android.libui.utils.SPUtils
 import pinyin.PinyinConverter
-import pinyinformat.PinyinFormat
+import pinyinformat.PinyinOutputFormat
 import org.json.JSONArray
 import org.json.JSONObject
 
@@ -83,7 +83,7 @@ class AuditFragmentTool : AppBaseFragment<AuditFragmentToolBinding>() {
             sortBy {
                 // Sorted once, when the class is first loaded. sortBy is stable, so names with the
                 // same pinyin keep their listed order.
-                PinyinConverter.toPinyin(it.second, PinyinFormat().apply { useDefaults() }, "", false)
+                PinyinConverter.toHanYuPinyinString(it.second, PinyinOutputFormat().apply { applyDefaults() }, "", false)
             }
         }
     }

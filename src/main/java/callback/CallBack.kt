@@ -1,0 +1,4 @@
+package callback
+
+/** Callback handed to a web page bridge; no member is called yet. */
+interface CallBack
