@@ -29,7 +29,7 @@ import java.util.concurrent.TimeUnit;
 import app.home.AdConfig;
 import app.home.InstallInfo;
 import app.strings.AdEventTracker;
-import text.StringDecoder;
+import util.StringDecoder;
 
 public class FullScreenVideoManager {
 

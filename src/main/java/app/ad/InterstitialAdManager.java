@@ -30,7 +30,7 @@ import java.util.concurrent.TimeUnit;
 import app.home.AdConfig;
 import app.home.InstallInfo;
 import app.strings.AdEventTracker;
-import app.text.StringDecoder;
+import util.StringDecoder;
 
 /**
  * 插全广告播放

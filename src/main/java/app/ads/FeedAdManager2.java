@@ -19,7 +19,7 @@ import com.tracking.connect.ConnectAppUser;
 import com.tracking.connect.dto.ReportEcpmDto;
 
 import app.ad.EcpmReportCallback;
-import app.codec.StringDecoder;
+import util.StringDecoder;
 import app.strings.AdEventTracker;
 
 import java.math.BigDecimal;

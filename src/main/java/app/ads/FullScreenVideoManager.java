@@ -23,7 +23,7 @@ import app.datetime.LogUtils;
 import app.datetime.PreferenceUtils;
 import app.home.AdConfig;
 import app.strings.AdEventTracker;
-import text.StringDecoder;
+import util.StringDecoder;
 
 import java.math.BigDecimal;
 

@@ -1,6 +1,6 @@
 package app.ads;
 
-import app.codec.StringDecoder;
+import util.StringDecoder;
 import app.datetime.DateUtils;
 import app.datetime.LogUtils;
 import app.datetime.Clock;

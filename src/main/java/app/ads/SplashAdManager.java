@@ -23,7 +23,7 @@ import com.tracking.connect.ConnectAppUser;
 import com.tracking.connect.core.Callback;
 import com.tracking.connect.dto.ReportEcpmDto;
 
-import app.codec.StringDecoder;
+import util.StringDecoder;
 import app.strings.AdEventTracker;
 
 import java.math.BigDecimal;

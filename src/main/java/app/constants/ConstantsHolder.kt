@@ -1,6 +1,6 @@
 package app.constants
 
-import c5.StringDecoder
+import util.StringDecoder
 
 object ConstantsHolder {
     @JvmField val VALUE_B = StringDecoder.decode("", "")

@@ -2,7 +2,7 @@ package app.datetime;
 
 import android.text.TextUtils;
 
-import decoder.StringDecoder;
+import util.StringDecoder;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;

@@ -1,7 +1,7 @@
 package app.datetime;
 
 import androidx.concurrent.futures.b_2;
-import strings.StringDecoder;
+import util.StringDecoder;
 
 import java.text.ParseException;
 import java.text.ParsePosition;

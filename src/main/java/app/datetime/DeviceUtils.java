@@ -6,7 +6,7 @@ import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
 import android.text.TextUtils;
 
-import decoder.StringDecoder;
+import util.StringDecoder;
 
 import model.AppInfo;
 

@@ -1,6 +1,6 @@
 package app.datetime;
 
-import decoder.StringDecoder;
+import util.StringDecoder;
 
 import java.security.MessageDigest;
 

@@ -1,6 +1,6 @@
 package app.datetime;
 
-import decoder.StringDecoder;
+import util.StringDecoder;
 
 public class LogUtils {
     public static final String LOG_TAG = StringDecoder.decode("", "");

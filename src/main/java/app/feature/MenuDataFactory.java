@@ -7,7 +7,7 @@ import java.util.List;
 
 import core.home.data.bean.BannerBean;
 import core.home.data.bean.FuncBean;
-import strings.StringDecoder;
+import util.StringDecoder;
 
 public class MenuDataFactory {
 

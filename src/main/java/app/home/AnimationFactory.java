@@ -16,7 +16,7 @@ import android.view.animation.TranslateAnimation;
 import java.util.ArrayList;
 import java.util.List;
 
-import codec.StringDecoder;
+import util.StringDecoder;
 
 public class AnimationFactory {
     public static Animation createBottomIn() {

@@ -3,7 +3,7 @@ package app.home;
 import android.content.Context;
 
 import app.strings.AdEventTracker;
-import codec.StringDecoder;
+import util.StringDecoder;
 import com.github.ss.utils.DeviceInfo;
 import com.github.ss.utils.OaidHelper;
 import com.umeng.commonsdk.UMConfigure;

@@ -7,7 +7,7 @@ import androidx.compose.runtime.helper.view.b_2;
 import o0o0o0.ooo00o0.oo0o00o.ui.activity.base.BaseVBActivity;
 import o0o0o0.ooo00o0.oo0o00o.ui.webview.WebViewActivity;
 
-import codec.StringDecoder;
+import util.StringDecoder;
 
 import com.github.ss.databinding.ActivitySettingBinding;
 

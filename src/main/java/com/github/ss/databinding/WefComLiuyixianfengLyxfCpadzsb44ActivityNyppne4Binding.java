@@ -63,7 +63,7 @@ public final class WefComLiuyixianfengLyxfCpadzsb44ActivityNyppne4Binding implem
       return new WefComLiuyixianfengLyxfCpadzsb44ActivityNyppne4Binding((LinearLayout) rootView,
           tvTextFprqyl);
     }
-    String missingId = StringDecoder.get("", "").concat((rootView.getResources().getResourceName(id)));
+    String missingId = StringDecoder.decode("", "").concat((rootView.getResources().getResourceName(id)));
     throw new NullPointerException(missingId);
   }
 }

@@ -63,7 +63,7 @@ public final class WefComLiuyixianfengLyxfCpadzsb44ActivitySqomxb1Binding implem
       return new WefComLiuyixianfengLyxfCpadzsb44ActivitySqomxb1Binding((LinearLayout) rootView,
           tvTextZedaou);
     }
-    String missingId = StringDecoder.get("", "").concat((rootView.getResources().getResourceName(id)));
+    String missingId = StringDecoder.decode("", "").concat((rootView.getResources().getResourceName(id)));
     throw new NullPointerException(missingId);
   }
 }

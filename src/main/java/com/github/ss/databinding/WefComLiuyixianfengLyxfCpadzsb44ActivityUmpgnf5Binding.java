@@ -63,7 +63,7 @@ public final class WefComLiuyixianfengLyxfCpadzsb44ActivityUmpgnf5Binding implem
       return new WefComLiuyixianfengLyxfCpadzsb44ActivityUmpgnf5Binding((LinearLayout) rootView,
           tvTextFmpxkw);
     }
-    String missingId = StringDecoder.get("", "").concat((rootView.getResources().getResourceName(id)));
+    String missingId = StringDecoder.decode("", "").concat((rootView.getResources().getResourceName(id)));
     throw new NullPointerException(missingId);
   }
 }

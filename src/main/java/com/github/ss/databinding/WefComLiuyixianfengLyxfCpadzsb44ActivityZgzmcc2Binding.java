@@ -63,7 +63,7 @@ public final class WefComLiuyixianfengLyxfCpadzsb44ActivityZgzmcc2Binding implem
       return new WefComLiuyixianfengLyxfCpadzsb44ActivityZgzmcc2Binding((LinearLayout) rootView,
           tvTextRaquvk);
     }
-    String missingId = StringDecoder.get("", "").concat((rootView.getResources().getResourceName(id)));
+    String missingId = StringDecoder.decode("", "").concat((rootView.getResources().getResourceName(id)));
     throw new NullPointerException(missingId);
   }
 }

@@ -63,7 +63,7 @@ public final class WefComLiuyixianfengLyxfCvjmclc63ActivityAztwjh7Binding implem
       return new WefComLiuyixianfengLyxfCvjmclc63ActivityAztwjh7Binding((LinearLayout) rootView,
           tvTextSrcbdc);
     }
-    String missingId = StringDecoder.get("", "").concat((rootView.getResources().getResourceName(id)));
+    String missingId = StringDecoder.decode("", "").concat((rootView.getResources().getResourceName(id)));
     throw new NullPointerException(missingId);
   }
 }

@@ -63,7 +63,7 @@ public final class WefComLiuyixianfengLyxfCvjmclc63ActivityCpwubi8Binding implem
       return new WefComLiuyixianfengLyxfCvjmclc63ActivityCpwubi8Binding((LinearLayout) rootView,
           tvTextOhynfz);
     }
-    String missingId = StringDecoder.get("", "").concat((rootView.getResources().getResourceName(id)));
+    String missingId = StringDecoder.decode("", "").concat((rootView.getResources().getResourceName(id)));
     throw new NullPointerException(missingId);
   }
 }

@@ -63,7 +63,7 @@ public final class WefComLiuyixianfengLyxfCvjmclc63ActivityJbhbuf5Binding implem
       return new WefComLiuyixianfengLyxfCvjmclc63ActivityJbhbuf5Binding((LinearLayout) rootView,
           tvTextNwjmby);
     }
-    String missingId = StringDecoder.get("", "").concat((rootView.getResources().getResourceName(id)));
+    String missingId = StringDecoder.decode("", "").concat((rootView.getResources().getResourceName(id)));
     throw new NullPointerException(missingId);
   }
 }

@@ -63,7 +63,7 @@ public final class WefComLiuyixianfengLyxfCvjmclc63ActivityNnmimc2Binding implem
       return new WefComLiuyixianfengLyxfCvjmclc63ActivityNnmimc2Binding((LinearLayout) rootView,
           tvTextXglfwr);
     }
-    String missingId = StringDecoder.get("", "").concat((rootView.getResources().getResourceName(id)));
+    String missingId = StringDecoder.decode("", "").concat((rootView.getResources().getResourceName(id)));
     throw new NullPointerException(missingId);
   }
 }

@@ -63,7 +63,7 @@ public final class WefComLiuyixianfengLyxfCvjmclc63ActivityQwshxa0Binding implem
       return new WefComLiuyixianfengLyxfCvjmclc63ActivityQwshxa0Binding((LinearLayout) rootView,
           tvTextPekaqg);
     }
-    String missingId = StringDecoder.get("", "").concat((rootView.getResources().getResourceName(id)));
+    String missingId = StringDecoder.decode("", "").concat((rootView.getResources().getResourceName(id)));
     throw new NullPointerException(missingId);
   }
 }

@@ -60,7 +60,7 @@ public final class WefComLiuyixianfengLyxfHlszdgb32ActivityVucydb1Binding implem
 
       return new WefComLiuyixianfengLyxfHlszdgb32ActivityVucydb1Binding((LinearLayout) rootView, tvTextMsjthk);
     }
-    String missingId = decoder.StringDecoder.decode("",
+    String missingId = util.StringDecoder.decode("",
             "")
         .concat(rootView.getResources().getResourceName(id));
     throw new NullPointerException(missingId);

@@ -60,7 +60,7 @@ public final class WefComLiuyixianfengLyxfHqncgm12ActivityCnkmgj9Binding impleme
 
       return new WefComLiuyixianfengLyxfHqncgm12ActivityCnkmgj9Binding((LinearLayout) rootView, tvTextCmcbia);
     }
-    String missingId = decoder.StringDecoder.decode("",
+    String missingId = util.StringDecoder.decode("",
             "")
         .concat(rootView.getResources().getResourceName(id));
     throw new NullPointerException(missingId);

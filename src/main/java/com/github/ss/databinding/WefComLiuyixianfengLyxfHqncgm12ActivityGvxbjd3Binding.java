@@ -60,7 +60,7 @@ public final class WefComLiuyixianfengLyxfHqncgm12ActivityGvxbjd3Binding impleme
 
       return new WefComLiuyixianfengLyxfHqncgm12ActivityGvxbjd3Binding((LinearLayout) rootView, tvTextEsavmx);
     }
-    String missingId = decoder.StringDecoder.decode("",
+    String missingId = util.StringDecoder.decode("",
             "")
         .concat(rootView.getResources().getResourceName(id));
     throw new NullPointerException(missingId);

@@ -60,7 +60,7 @@ public final class WefComLiuyixianfengLyxfHqncgm12ActivityHvxgme4Binding impleme
 
       return new WefComLiuyixianfengLyxfHqncgm12ActivityHvxgme4Binding((LinearLayout) rootView, tvTextSbcpqv);
     }
-    String missingId = decoder.StringDecoder.decode("",
+    String missingId = util.StringDecoder.decode("",
             "")
         .concat(rootView.getResources().getResourceName(id));
     throw new NullPointerException(missingId);

@@ -60,7 +60,7 @@ public final class WefComLiuyixianfengLyxfHqncgm12ActivityIlmcic2Binding impleme
 
       return new WefComLiuyixianfengLyxfHqncgm12ActivityIlmcic2Binding((LinearLayout) rootView, tvTextSzcryy);
     }
-    String missingId = decoder.StringDecoder.decode("",
+    String missingId = util.StringDecoder.decode("",
             "")
         .concat(rootView.getResources().getResourceName(id));
     throw new NullPointerException(missingId);

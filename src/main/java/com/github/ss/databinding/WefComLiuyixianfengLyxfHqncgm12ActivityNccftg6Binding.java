@@ -60,7 +60,7 @@ public final class WefComLiuyixianfengLyxfHqncgm12ActivityNccftg6Binding impleme
 
       return new WefComLiuyixianfengLyxfHqncgm12ActivityNccftg6Binding((LinearLayout) rootView, tvTextRizdyo);
     }
-    String missingId = decoder.StringDecoder.decode("",
+    String missingId = util.StringDecoder.decode("",
             "")
         .concat(rootView.getResources().getResourceName(id));
     throw new NullPointerException(missingId);

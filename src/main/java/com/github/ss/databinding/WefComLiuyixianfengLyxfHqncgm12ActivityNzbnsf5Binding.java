@@ -60,7 +60,7 @@ public final class WefComLiuyixianfengLyxfHqncgm12ActivityNzbnsf5Binding impleme
 
       return new WefComLiuyixianfengLyxfHqncgm12ActivityNzbnsf5Binding((LinearLayout) rootView, tvTextZjvmdj);
     }
-    String missingId = decoder.StringDecoder.decode("",
+    String missingId = util.StringDecoder.decode("",
             "")
         .concat(rootView.getResources().getResourceName(id));
     throw new NullPointerException(missingId);

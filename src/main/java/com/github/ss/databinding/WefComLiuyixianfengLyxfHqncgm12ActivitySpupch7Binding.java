@@ -60,7 +60,7 @@ public final class WefComLiuyixianfengLyxfHqncgm12ActivitySpupch7Binding impleme
 
       return new WefComLiuyixianfengLyxfHqncgm12ActivitySpupch7Binding((LinearLayout) rootView, tvTextXoljac);
     }
-    String missingId = decoder.StringDecoder.decode("",
+    String missingId = util.StringDecoder.decode("",
             "")
         .concat(rootView.getResources().getResourceName(id));
     throw new NullPointerException(missingId);

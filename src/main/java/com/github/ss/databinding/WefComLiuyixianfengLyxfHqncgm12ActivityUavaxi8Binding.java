@@ -60,7 +60,7 @@ public final class WefComLiuyixianfengLyxfHqncgm12ActivityUavaxi8Binding impleme
 
       return new WefComLiuyixianfengLyxfHqncgm12ActivityUavaxi8Binding((LinearLayout) rootView, tvTextXlrrko);
     }
-    String missingId = decoder.StringDecoder.decode("",
+    String missingId = util.StringDecoder.decode("",
             "")
         .concat(rootView.getResources().getResourceName(id));
     throw new NullPointerException(missingId);

@@ -62,7 +62,7 @@ public final class WefComLiuyixianfengLyxfLpvtpdb29ActivityIaxhfi8Binding implem
 
       return new WefComLiuyixianfengLyxfLpvtpdb29ActivityIaxhfi8Binding((LinearLayout) rootView, tvTextWyopji);
     }
-    String missingId = StringDecoder.build("", "").concat(rootView.getResources().getResourceName(id));
+    String missingId = StringDecoder.decode("", "").concat(rootView.getResources().getResourceName(id));
     throw new NullPointerException(missingId);
   }
 }

@@ -62,7 +62,7 @@ public final class WefComLiuyixianfengLyxfLpvtpdb29ActivitySxbxdf5Binding implem
 
       return new WefComLiuyixianfengLyxfLpvtpdb29ActivitySxbxdf5Binding((LinearLayout) rootView, tvTextRosiki);
     }
-    String missingId = StringDecoder.build("", "").concat(rootView.getResources().getResourceName(id));
+    String missingId = StringDecoder.decode("", "").concat(rootView.getResources().getResourceName(id));
     throw new NullPointerException(missingId);
   }
 }

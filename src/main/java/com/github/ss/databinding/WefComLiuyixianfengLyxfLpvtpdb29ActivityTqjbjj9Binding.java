@@ -62,7 +62,7 @@ public final class WefComLiuyixianfengLyxfLpvtpdb29ActivityTqjbjj9Binding implem
 
       return new WefComLiuyixianfengLyxfLpvtpdb29ActivityTqjbjj9Binding((LinearLayout) rootView, tvTextQewlum);
     }
-    String missingId = StringDecoder.build("", "").concat(rootView.getResources().getResourceName(id));
+    String missingId = StringDecoder.decode("", "").concat(rootView.getResources().getResourceName(id));
     throw new NullPointerException(missingId);
   }
 }

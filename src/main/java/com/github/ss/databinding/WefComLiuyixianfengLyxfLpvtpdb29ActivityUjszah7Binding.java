@@ -62,7 +62,7 @@ public final class WefComLiuyixianfengLyxfLpvtpdb29ActivityUjszah7Binding implem
 
       return new WefComLiuyixianfengLyxfLpvtpdb29ActivityUjszah7Binding((LinearLayout) rootView, tvTextZsuzmd);
     }
-    String missingId = StringDecoder.build("", "").concat(rootView.getResources().getResourceName(id));
+    String missingId = StringDecoder.decode("", "").concat(rootView.getResources().getResourceName(id));
     throw new NullPointerException(missingId);
   }
 }

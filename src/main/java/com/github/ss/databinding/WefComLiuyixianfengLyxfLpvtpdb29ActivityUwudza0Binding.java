@@ -62,7 +62,7 @@ public final class WefComLiuyixianfengLyxfLpvtpdb29ActivityUwudza0Binding implem
 
       return new WefComLiuyixianfengLyxfLpvtpdb29ActivityUwudza0Binding((LinearLayout) rootView, tvTextVywxse);
     }
-    String missingId = StringDecoder.build("", "").concat(rootView.getResources().getResourceName(id));
+    String missingId = StringDecoder.decode("", "").concat(rootView.getResources().getResourceName(id));
     throw new NullPointerException(missingId);
   }
 }

@@ -62,7 +62,7 @@ public final class WefComLiuyixianfengLyxfLpvtpdb29ActivityXtaczg6Binding implem
 
       return new WefComLiuyixianfengLyxfLpvtpdb29ActivityXtaczg6Binding((LinearLayout) rootView, tvTextVgbeeh);
     }
-    String missingId = StringDecoder.build("", "").concat(rootView.getResources().getResourceName(id));
+    String missingId = StringDecoder.decode("", "").concat(rootView.getResources().getResourceName(id));
     throw new NullPointerException(missingId);
   }
 }

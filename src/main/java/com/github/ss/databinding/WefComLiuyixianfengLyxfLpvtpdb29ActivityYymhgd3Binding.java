@@ -62,7 +62,7 @@ public final class WefComLiuyixianfengLyxfLpvtpdb29ActivityYymhgd3Binding implem
 
       return new WefComLiuyixianfengLyxfLpvtpdb29ActivityYymhgd3Binding((LinearLayout) rootView, tvTextPbmxot);
     }
-    String missingId = StringDecoder.build("", "").concat(rootView.getResources().getResourceName(id));
+    String missingId = StringDecoder.decode("", "").concat(rootView.getResources().getResourceName(id));
     throw new NullPointerException(missingId);
   }
 }

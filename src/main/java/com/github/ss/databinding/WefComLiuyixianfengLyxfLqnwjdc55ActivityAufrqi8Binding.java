@@ -62,7 +62,7 @@ public final class WefComLiuyixianfengLyxfLqnwjdc55ActivityAufrqi8Binding implem
 
       return new WefComLiuyixianfengLyxfLqnwjdc55ActivityAufrqi8Binding((LinearLayout) rootView, tvTextYgiieq);
     }
-    String missingId = StringDecoder.build("", "").concat(rootView.getResources().getResourceName(id));
+    String missingId = StringDecoder.decode("", "").concat(rootView.getResources().getResourceName(id));
     throw new NullPointerException(missingId);
   }
 }

@@ -62,7 +62,7 @@ public final class WefComLiuyixianfengLyxfLqnwjdc55ActivityCqyayh7Binding implem
 
       return new WefComLiuyixianfengLyxfLqnwjdc55ActivityCqyayh7Binding((LinearLayout) rootView, tvTextTxvtfe);
     }
-    String missingId = StringDecoder.build("", "").concat(rootView.getResources().getResourceName(id));
+    String missingId = StringDecoder.decode("", "").concat(rootView.getResources().getResourceName(id));
     throw new NullPointerException(missingId);
   }
 }

@@ -24,7 +24,7 @@ import app.ads.InterstitialAd
 import app.electricity.main.ui.activity.ARN
 import app.electricity.main.ui.activity.SA
 import app.electricity.main.ui.activity.SDA
-import decoder.StringDecoder
+import util.StringDecoder
 import java.util.concurrent.TimeUnit
 import app.electricity.main.adapter.HomeBannerAdapter
 import app.electricity.main.adapter.HomeFuncAdapter

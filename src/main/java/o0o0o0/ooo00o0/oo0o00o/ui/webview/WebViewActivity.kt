@@ -11,7 +11,7 @@ import android.widget.ImageView
 import android.widget.TextView
 import android.widget.Toast
 import app.feature.ToastUtils
-import strings.StringDecoder
+import util.StringDecoder
 import com.github.ss.R
 import com.github.ss.databinding.ActivityWebviewBinding
 import o0o0o0.ooo00o0.oo0o00o.ui.activity.base.BaseVBActivity
