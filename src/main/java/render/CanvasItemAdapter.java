@@ -78,13 +78,13 @@ public abstract class CanvasItemAdapter<VH extends CanvasItemAdapter.ViewHolder>
 
         if (item.underlineColor != Color.TRANSPARENT) {
             Paint paint1 = style.getUnderlinePaint(item);
-            float lineY = item.paintHeight + y - style.underlineOffset;
-            canvas.drawLine(x, lineY, x + item.paintWidth, lineY, paint1);
+            float lineY = item.paintHeight - style.underlineOffset;
+            canvas.drawLine(0, lineY, item.paintWidth, lineY, paint1);
         }
 
         if (item.borderColor != Color.TRANSPARENT) {
             Paint paint2 = style.getBorderPaint(item);
-            canvas.drawRect(x, y, x + item.paintWidth, y + item.paintHeight, paint2);
+            canvas.drawRect(0, 0, item.paintWidth, item.paintHeight, paint2);
         }
 
         holder.layout(0, 0, (int) item.paintWidth, (int) item.paintHeight);

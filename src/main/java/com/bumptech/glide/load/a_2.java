@@ -116,10 +116,15 @@ public final class a_2 {
     if (buffer == null) {
       return -1;
     }
+    final int start = buffer.position();
     g_2 orientationParser = new g_2() {
       @Override
       public int a(ImageHeaderParser parser) throws IOException {
-        return parser.a(buffer, byteArrayPool);
+        try {
+          return parser.a(buffer, byteArrayPool);
+        } finally {
+          buffer.position(start);
+        }
       }
     };
     return d(parsers, orientationParser);
@@ -211,10 +216,15 @@ public final class a_2 {
     if (buffer == null) {
       return ImageType.UNKNOWN;
     }
+    final int start = buffer.position();
     h_2 parser = new h_2() {
       @Override
       public ImageType a(ImageHeaderParser parser) throws IOException {
-        return parser.b(buffer);
+        try {
+          return parser.b(buffer);
+        } finally {
+          buffer.position(start);
+        }
       }
     };
     return h(parsers, parser);

@@ -1,0 +1,26 @@
+package com.bytedance.applog.aggregation
+
+import org.json.JSONObject
+
+/**
+ * One metric of one group, with the values k_2 names: its name [e], the group, the types it
+ * aggregates (c_2's flags), the time of its first and last value, the interval and the dimension
+ * params it was tracked with, and the aggregated count, sum and values.
+ */
+class h_2(
+    @JvmField val e: String,
+    @JvmField val groupId: String,
+    @JvmField val aggTypes: Int,
+    @JvmField val interval: List<Number>?,
+    @JvmField val params: JSONObject,
+    @JvmField val startTime: Long
+) {
+    @JvmField
+    var endTime: Long = startTime
+    @JvmField
+    var count: Int = 0
+    @JvmField
+    var sum: Double = 0.0
+    @JvmField
+    val valueArray: MutableList<Any?> = mutableListOf()
+}

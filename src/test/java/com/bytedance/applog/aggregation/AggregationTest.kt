@@ -1,0 +1,43 @@
+package com.bytedance.applog.aggregation
+
+import org.json.JSONObject
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+
+class AggregationTest {
+
+    @Test
+    fun valuesComeBackCountedAndSummedPerGroupAndTheCacheIsEmptied() {
+        val cache = i_2()
+        val aggregation = c_2.b(cache)
+        val loads = aggregation.c("load", c_2.a or c_2.b, listOf("page"), null)
+        loads.a(3, JSONObject().put("page", "home").put("user", "a"))
+        loads.a(4, JSONObject().put("page", "home").put("user", "b"))
+        loads.a(5, JSONObject().put("page", "me"))
+
+        var flushed = emptyList<h_2>()
+        aggregation.a { flushed = it }
+
+        val byPage = flushed.associate { it.params.getString("page") to (it.count to it.sum) }
+        assertEquals(mapOf("home" to (2 to 7.0), "me" to (1 to 5.0)), byPage)
+        assertTrue(cache.getAll().isEmpty())
+    }
+
+    @Test
+    fun valuesLandThroughTheWorkerWithOnlyTheAggregatesTheTypesAsk() {
+        val cache = i_2()
+        val queued = mutableListOf<() -> Unit>()
+        val sizes = m_2("size", c_2.b or c_2.c, null, listOf(10, 100), cache) { queued += it }
+        sizes.a(2)
+        sizes.a("n/a")
+        sizes.a(3.5)
+        assertTrue(cache.getAll().isEmpty())
+
+        queued.forEach { it() }
+        val size = cache.a("size").single()
+        assertEquals(0, size.count)
+        assertEquals(5.5, size.sum, 0.0)
+        assertEquals(listOf(2, "n/a", 3.5), size.valueArray)
+    }
+}
