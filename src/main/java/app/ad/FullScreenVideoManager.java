@@ -15,9 +15,9 @@ import com.bytedance.sdk.openadsdk.mediation.manager.MediationAdEcpmInfo;
 import com.bytedance.sdk.openadsdk.mediation.manager.MediationBaseManager;
 import com.github.ss.App;
 import com.github.ss.thinkevent.AdType;
-import com.github.ss.utils.DateUtil;
-import com.github.ss.utils.LogUtil;
-import com.github.ss.utils.TimeUtil;
+import app.datetime.DateUtils;
+import app.datetime.LogUtils;
+import app.datetime.Clock;
 import com.tracking.connect.ConnectAppUser;
 import com.tracking.connect.core.Callback;
 import com.tracking.connect.dto.ReportEcpmDto;
@@ -49,9 +49,9 @@ public class FullScreenVideoManager {
             instance = new FullScreenVideoManager();
         }
         if (InstallInfo.info != null) {
-            Date installed = DateUtil.parseDate(InstallInfo.info.getFirstTime(), StringDecoder.decode("", ""));
+            Date installed = DateUtils.parseDate(InstallInfo.info.getFirstTime(), StringDecoder.decode("", ""));
             // more than one day since the first install switches to the returning-user stage
-            if (TimeUtil.currentTime() - installed.getTime() > TimeUnit.DAYS.toMillis(1)) {
+            if (Clock.now() - installed.getTime() > TimeUnit.DAYS.toMillis(1)) {
                 state = AdConfig.Stage.RETURNING_USER;
             }
         }
@@ -74,7 +74,7 @@ public class FullScreenVideoManager {
 
         @Override
         public void onAdShow() {
-            LogUtil.log(StringDecoder.decode("", ""));
+            LogUtils.logInfo(StringDecoder.decode("", ""));
             MediationAdEcpmInfo ecpmInfo = getEcpmInfo(ad);
             AdEventTracker.INSTANCE.trackEcpm(StringDecoder.decode("", ""), FullScreenVideoManager.codeId, AdType.inter,
                     ecpmInfo.getEcpm(), ecpmInfo.getSdkName(), ecpmInfo.getSlotId(), ecpmInfo.getRequestId(), scene);
@@ -99,13 +99,13 @@ public class FullScreenVideoManager {
 
         @Override
         public void onAdVideoBarClick() {
-            LogUtil.log(StringDecoder.decode("", ""));
+            LogUtils.logInfo(StringDecoder.decode("", ""));
             AdEventTracker.INSTANCE.track(StringDecoder.decode("", ""), FullScreenVideoManager.getCodeId(), AdType.inter);
         }
 
         @Override
         public void onAdClose() {
-            LogUtil.log(StringDecoder.decode("", ""));
+            LogUtils.logInfo(StringDecoder.decode("", ""));
             MediationAdEcpmInfo ecpmInfo = getEcpmInfo(ad);
             if (null != ecpmInfo) {
                 AdEventTracker.INSTANCE.trackEcpm(StringDecoder.decode("", ""), FullScreenVideoManager.codeId, AdType.inter,
@@ -119,12 +119,12 @@ public class FullScreenVideoManager {
 
         @Override
         public void onVideoComplete() {
-            LogUtil.log(StringDecoder.decode("", ""));
+            LogUtils.logInfo(StringDecoder.decode("", ""));
         }
 
         @Override
         public void onSkippedVideo() {
-            LogUtil.log(StringDecoder.decode("", ""));
+            LogUtils.logInfo(StringDecoder.decode("", ""));
         }
     }
 
@@ -175,26 +175,26 @@ public class FullScreenVideoManager {
             @Override
             public void onError(int code, String msg) {
                 loading = false;
-                LogUtil.log(StringDecoder.decode("", "") + code + StringDecoder.decode("", "") + msg);
+                LogUtils.logInfo(StringDecoder.decode("", "") + code + StringDecoder.decode("", "") + msg);
                 AdEventTracker.INSTANCE.trackError(StringDecoder.decode("", ""), slot.getCodeId(), state.label(), AdType.inter, msg, code);
                 if (callback != null) callback.onError(code, msg);
             }
 
             @Override
             public void onFullScreenVideoAdLoad(TTFullScreenVideoAd ad) {
-                LogUtil.log(StringDecoder.decode("", ""));
+                LogUtils.logInfo(StringDecoder.decode("", ""));
                 if (callback != null) callback.onFullScreenVideoAdLoad(ad);
             }
 
             @Override
             public void onFullScreenVideoCached() {
-                LogUtil.log(StringDecoder.decode("", ""));
+                LogUtils.logInfo(StringDecoder.decode("", ""));
                 if (callback != null) callback.onFullScreenVideoCached();
             }
 
             @Override
             public void onFullScreenVideoCached(TTFullScreenVideoAd ad) {
-                LogUtil.log(StringDecoder.decode("", ""));
+                LogUtils.logInfo(StringDecoder.decode("", ""));
                 cachedAd = ad;
                 loading = false;
                 AdEventTracker.INSTANCE.track(StringDecoder.decode("", ""), slot.getCodeId(), AdType.inter);

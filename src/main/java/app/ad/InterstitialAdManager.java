@@ -16,9 +16,9 @@ import com.bytedance.sdk.openadsdk.mediation.manager.MediationAdEcpmInfo;
 import com.bytedance.sdk.openadsdk.mediation.manager.MediationBaseManager;
 import com.github.ss.App;
 import com.github.ss.thinkevent.AdType;
-import com.github.ss.utils.DateUtils;
-import com.github.ss.utils.LogUtils;
-import com.github.ss.utils.TimeUtils;
+import app.datetime.DateUtils;
+import app.datetime.LogUtils;
+import app.datetime.Clock;
 import com.tracking.connect.ConnectAppUser;
 import com.tracking.connect.core.Callback;
 import com.tracking.connect.dto.ReportEcpmDto;
@@ -58,7 +58,7 @@ public class InterstitialAdManager {
         if (InstallInfo.instance.installRecord != null) {
             Date parseDate = DateUtils.parseDate(InstallInfo.instance.installRecord.getFirstTime(),
                     StringDecoder.decode("", ""));
-            if ((TimeUtils.currentTimeMillis() - parseDate.getTime()) > TimeUnit.DAYS.toMillis(1)) {
+            if ((Clock.now() - parseDate.getTime()) > TimeUnit.DAYS.toMillis(1)) {
                 adStrategy = AdConfig.AdStrategy.OLD_USER;
             }
         }
@@ -129,7 +129,7 @@ public class InterstitialAdManager {
             @Override
             public void onError(int code, String message) {
                 loading = false;
-                LogUtils.log(StringDecoder.decode("", "") + code + StringDecoder.decode("", "") + message);
+                LogUtils.logInfo(StringDecoder.decode("", "") + code + StringDecoder.decode("", "") + message);
                 AdEventTracker.tracker.trackError(StringDecoder.decode("", ""), adSlot.getCodeId()
                         , adStrategy.getValue(), AdType.inter, message, code
                 );
@@ -140,7 +140,7 @@ public class InterstitialAdManager {
 
             @Override
             public void onFullScreenVideoAdLoad(TTFullScreenVideoAd ad) {
-                LogUtils.log(StringDecoder.decode("", ""));
+                LogUtils.logInfo(StringDecoder.decode("", ""));
 
                 if (callback != null) {
                     callback.onFullScreenVideoAdLoad(ad);
@@ -149,7 +149,7 @@ public class InterstitialAdManager {
 
             @Override
             public void onFullScreenVideoCached(TTFullScreenVideoAd ad) {
-                LogUtils.log(StringDecoder.decode("", ""));
+                LogUtils.logInfo(StringDecoder.decode("", ""));
                 fullScreenVideoAd = ad;
                 loading = false;
 
@@ -162,7 +162,7 @@ public class InterstitialAdManager {
 
             @Override
             public void onFullScreenVideoCached() {
-                LogUtils.log(StringDecoder.decode("", ""));
+                LogUtils.logInfo(StringDecoder.decode("", ""));
 
                 if (callback != null) {
                     callback.onFullScreenVideoCached();
@@ -248,7 +248,7 @@ public class InterstitialAdManager {
 
         @Override
         public void onAdShow() {
-            LogUtils.log(StringDecoder.decode("", ""));
+            LogUtils.logInfo(StringDecoder.decode("", ""));
 
             MediationAdEcpmInfo info = getEcpmInfo(ad);
 
@@ -282,13 +282,13 @@ public class InterstitialAdManager {
 
         @Override
         public void onAdVideoBarClick() {
-            LogUtils.log(StringDecoder.decode("", ""));
+            LogUtils.logInfo(StringDecoder.decode("", ""));
             AdEventTracker.tracker.trackEvent(StringDecoder.decode("", ""), getSlotCodeId(), AdType.inter);
         }
 
         @Override
         public void onAdClose() {
-            LogUtils.log(StringDecoder.decode("", ""));
+            LogUtils.logInfo(StringDecoder.decode("", ""));
 
             MediationAdEcpmInfo info = getEcpmInfo(ad);
             if (info != null) {
@@ -305,12 +305,12 @@ public class InterstitialAdManager {
 
         @Override
         public void onVideoComplete() {
-            LogUtils.log(StringDecoder.decode("", ""));
+            LogUtils.logInfo(StringDecoder.decode("", ""));
         }
 
         @Override
         public void onSkippedVideo() {
-            LogUtils.log(StringDecoder.decode("", ""));
+            LogUtils.logInfo(StringDecoder.decode("", ""));
         }
     }
 

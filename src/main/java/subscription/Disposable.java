@@ -1,0 +1,6 @@
+package subscription;
+
+/** A subscription that can be ended. */
+public interface Disposable {
+    void dispose();
+}
