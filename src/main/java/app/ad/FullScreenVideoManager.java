@@ -35,7 +35,7 @@ public class FullScreenVideoManager {
 
     public static FullScreenVideoManager instance;
     public static AdConfig.Stage state = AdConfig.Stage.NEW_USER;
-    public static String codeId = AdConfig.AdCodeResolver.resolve(FullScreenVideoManager.state);
+    public static String codeId = AdConfig.Companion.resolveCodeId(FullScreenVideoManager.state);
     public TTFullScreenVideoAd cachedAd;
     public final boolean disabled;
     public boolean loading = false;
@@ -48,14 +48,14 @@ public class FullScreenVideoManager {
         if (null == instance) {
             instance = new FullScreenVideoManager();
         }
-        if (InstallInfo.info != null) {
-            Date installed = DateUtils.parseDate(InstallInfo.info.getFirstTime(), StringDecoder.decode("", ""));
+        if (InstallInfo.INSTANCE.getInstallRecord() != null) {
+            Date installed = DateUtils.parseDate(InstallInfo.INSTANCE.getInstallRecord().getFirstTime(), StringDecoder.decode("", ""));
             // more than one day since the first install switches to the returning-user stage
             if (Clock.now() - installed.getTime() > TimeUnit.DAYS.toMillis(1)) {
                 state = AdConfig.Stage.RETURNING_USER;
             }
         }
-        codeId = AdConfig.AdCodeResolver.resolve(state);
+        codeId = AdConfig.Companion.resolveCodeId(state);
         return instance;
     }
 
@@ -100,7 +100,7 @@ public class FullScreenVideoManager {
         @Override
         public void onAdVideoBarClick() {
             LogUtils.logInfo(StringDecoder.decode("", ""));
-            AdEventTracker.INSTANCE.track(StringDecoder.decode("", ""), FullScreenVideoManager.getCodeId(), AdType.inter);
+            AdEventTracker.INSTANCE.trackEvent(StringDecoder.decode("", ""), FullScreenVideoManager.getCodeId(), AdType.inter);
         }
 
         @Override
@@ -156,7 +156,7 @@ public class FullScreenVideoManager {
     public void loadAd(@Nullable TTAdNative.FullScreenVideoAdListener callback) {
         if (loading) return;
         if (isAdReady()) return;
-        if (App.activities.isEmpty()) {
+        if (App.activityStack.isEmpty()) {
             return;
         }
         loading = true;
@@ -169,8 +169,8 @@ public class FullScreenVideoManager {
                         .setBidNotify(true)
                         .build())
                 .build();
-        TTAdNative ttan = TTAdSdk.getAdManager().createAdNative(App.activities.get(App.activities.size() - 1));
-        AdEventTracker.INSTANCE.track(StringDecoder.decode("", ""), slot.getCodeId(), AdType.inter);
+        TTAdNative ttan = TTAdSdk.getAdManager().createAdNative(App.activityStack.get(App.activityStack.size() - 1));
+        AdEventTracker.INSTANCE.trackEvent(StringDecoder.decode("", ""), slot.getCodeId(), AdType.inter);
         ttan.loadFullScreenVideoAd(slot, new TTAdNative.FullScreenVideoAdListener() {
             @Override
             public void onError(int code, String msg) {
@@ -197,7 +197,7 @@ public class FullScreenVideoManager {
                 LogUtils.logInfo(StringDecoder.decode("", ""));
                 cachedAd = ad;
                 loading = false;
-                AdEventTracker.INSTANCE.track(StringDecoder.decode("", ""), slot.getCodeId(), AdType.inter);
+                AdEventTracker.INSTANCE.trackEvent(StringDecoder.decode("", ""), slot.getCodeId(), AdType.inter);
                 if (callback != null) callback.onFullScreenVideoCached(ad);
             }
         });

@@ -44,7 +44,7 @@ public class InterstitialAdManager {
     public static AdConfig.AdStrategy adStrategy = AdConfig.AdStrategy.NEW_USER;
 
     static {
-        slotCodeId = AdConfig.AdCodeResolver.resolveCodeId(adStrategy);
+        slotCodeId = AdConfig.Companion.resolveCodeId(adStrategy);
     }
 
     public static InterstitialAdManager instance;
@@ -55,14 +55,14 @@ public class InterstitialAdManager {
         }
 
         // 安装超过一天的用户切换广告策略
-        if (InstallInfo.instance.installRecord != null) {
-            Date parseDate = DateUtils.parseDate(InstallInfo.instance.installRecord.getFirstTime(),
+        if (InstallInfo.INSTANCE.getInstallRecord() != null) {
+            Date parseDate = DateUtils.parseDate(InstallInfo.INSTANCE.getInstallRecord().getFirstTime(),
                     StringDecoder.decode("", ""));
             if ((Clock.now() - parseDate.getTime()) > TimeUnit.DAYS.toMillis(1)) {
                 adStrategy = AdConfig.AdStrategy.OLD_USER;
             }
         }
-        slotCodeId = AdConfig.AdCodeResolver.resolveCodeId(adStrategy);
+        slotCodeId = AdConfig.Companion.resolveCodeId(adStrategy);
 
         return instance;
     }
@@ -124,13 +124,13 @@ public class InterstitialAdManager {
                         (true).build()).build();
 
         TTAdNative mTTAdNative = TTAdSdk.getAdManager().createAdNative(App.activityStack.get((App.activityStack.size() - 1)));
-        AdEventTracker.tracker.trackEvent(StringDecoder.decode("", ""), adSlot.getCodeId(), AdType.inter);
+        AdEventTracker.INSTANCE.trackEvent(StringDecoder.decode("", ""), adSlot.getCodeId(), AdType.inter);
         mTTAdNative.loadFullScreenVideoAd(adSlot, new TTAdNative.FullScreenVideoAdListener() {
             @Override
             public void onError(int code, String message) {
                 loading = false;
                 LogUtils.logInfo(StringDecoder.decode("", "") + code + StringDecoder.decode("", "") + message);
-                AdEventTracker.tracker.trackError(StringDecoder.decode("", ""), adSlot.getCodeId()
+                AdEventTracker.INSTANCE.trackError(StringDecoder.decode("", ""), adSlot.getCodeId()
                         , adStrategy.getValue(), AdType.inter, message, code
                 );
                 if (callback != null) {
@@ -153,7 +153,7 @@ public class InterstitialAdManager {
                 fullScreenVideoAd = ad;
                 loading = false;
 
-                AdEventTracker.tracker.trackEvent(StringDecoder.decode("", ""), adSlot.getCodeId(), AdType.inter);
+                AdEventTracker.INSTANCE.trackEvent(StringDecoder.decode("", ""), adSlot.getCodeId(), AdType.inter);
 
                 if (callback != null) {
                     callback.onFullScreenVideoCached(ad);
@@ -252,7 +252,7 @@ public class InterstitialAdManager {
 
             MediationAdEcpmInfo info = getEcpmInfo(ad);
 
-            AdEventTracker.tracker.trackEcpmEvent(StringDecoder.decode("", ""), slotCodeId, AdType.inter, info.getEcpm(),
+            AdEventTracker.INSTANCE.trackEcpm(StringDecoder.decode("", ""), slotCodeId, AdType.inter, info.getEcpm(),
                     info.getSdkName(), info.getSlotId(), info.getRequestId(), scene);
 
             ReportEcpmDto dto = new ReportEcpmDto();
@@ -283,7 +283,7 @@ public class InterstitialAdManager {
         @Override
         public void onAdVideoBarClick() {
             LogUtils.logInfo(StringDecoder.decode("", ""));
-            AdEventTracker.tracker.trackEvent(StringDecoder.decode("", ""), getSlotCodeId(), AdType.inter);
+            AdEventTracker.INSTANCE.trackEvent(StringDecoder.decode("", ""), getSlotCodeId(), AdType.inter);
         }
 
         @Override
@@ -292,7 +292,7 @@ public class InterstitialAdManager {
 
             MediationAdEcpmInfo info = getEcpmInfo(ad);
             if (info != null) {
-                AdEventTracker.tracker.trackEcpmEvent(StringDecoder.decode("", ""), slotCodeId, AdType.inter, info.getEcpm(),
+                AdEventTracker.INSTANCE.trackEcpm(StringDecoder.decode("", ""), slotCodeId, AdType.inter, info.getEcpm(),
                         info.getSdkName(), info.getSlotId(), info.getRequestId(), scene);
             }
             if (ad.getMediationManager() != null) {

@@ -118,7 +118,7 @@ public class FeedAdManager {
                         "") + code
                         + StringDecoder.decode("",
                         "") + message);
-                AdEventTracker.INSTANCE.logError(StringDecoder.decode("",
+                AdEventTracker.INSTANCE.trackError(StringDecoder.decode("",
                         ""),
                         codeId, source.getSourceName(),
                         AdType.nativeAd, message, code);
@@ -130,7 +130,7 @@ public class FeedAdManager {
                 if (ads != null && !ads.isEmpty()) {
                     LogUtils.logInfo(StringDecoder.decode("",
                             ""));
-                    AdEventTracker.INSTANCE.logRequest(StringDecoder.decode("",
+                    AdEventTracker.INSTANCE.trackEvent(StringDecoder.decode("",
                             ""), codeId, AdType.nativeAd);
                     FeedAdManager.this.ads.addAll(ads);
                 } else {
@@ -168,7 +168,7 @@ public class FeedAdManager {
 
         //请求广告，调用feed广告异步请求接口
         loading = true;
-        AdEventTracker.INSTANCE.logRequest(StringDecoder.decode("",
+        AdEventTracker.INSTANCE.trackEvent(StringDecoder.decode("",
                 ""), codeId, AdType.nativeAd);
         adNativeLoad.loadFeedAd(slot, createFeedListener());
     }

@@ -65,7 +65,7 @@ public class FeedAdManager2 {
                             ));
                     ecpmInfo = fetchEcpmInfo(ttFeedAd);
 
-                    AdEventTracker.INSTANCE.trackEcpmShow(StringDecoder.decode("", ""
+                    AdEventTracker.INSTANCE.trackEcpm(StringDecoder.decode("", ""
                             ), codeId, AdType.nativeAd, ecpmInfo.getEcpm(), ecpmInfo.getSdkName(), ecpmInfo.getSlotId(), ecpmInfo.getRequestId(), "");
 
                     ReportEcpmDto dto = new ReportEcpmDto();

@@ -34,7 +34,7 @@ public class FullScreenVideoManager {
     public boolean loading = false;
     public final boolean enabled;
     public static AdConfig.Environment environment = AdConfig.Environment.PRIMARY;
-    public static String codeId = AdConfig.AdCodeResolver.resolve(environment);
+    public static String codeId = AdConfig.Companion.resolveCodeId(environment);
     public String scene;
 
     public FullScreenVideoManager() {
@@ -49,7 +49,7 @@ public class FullScreenVideoManager {
         if (!PreferenceUtils.getBoolean(StringDecoder.decode("", ""), true)) {
             environment = AdConfig.Environment.SECONDARY;
         }
-        codeId = AdConfig.AdCodeResolver.resolve(environment);
+        codeId = AdConfig.Companion.resolveCodeId(environment);
         PreferenceUtils.put(StringDecoder.decode("", ""), Boolean.FALSE);
 
         return instance;
@@ -72,14 +72,14 @@ public class FullScreenVideoManager {
         AdSlot adSlot = new AdSlot.Builder().setCodeId(codeId).setOrientation(1).setMediationAdSlot(new MediationAdSlot.Builder().setMuted(true).setVolume(0.7f).setBidNotify(true).build()).build();
         TTAdNative mTTAdNative = TTAdSdk.getAdManager().createAdNative(App.activityStack.get(App.activityStack.size() - 1));
 
-        AdEventTracker.instance.trackEvent(StringDecoder.decode("", ""), adSlot.getCodeId(), AdType.inter);
+        AdEventTracker.INSTANCE.trackEvent(StringDecoder.decode("", ""), adSlot.getCodeId(), AdType.inter);
 
         mTTAdNative.loadFullScreenVideoAd(adSlot, new TTAdNative.FullScreenVideoAdListener() {
             @Override
             public void onError(int code, String message) {
                 loading = false;
                 LogUtils.logInfo(StringDecoder.decode("", "") + code + StringDecoder.decode("", "") + message);
-                AdEventTracker.instance.trackError(StringDecoder.decode("", ""), adSlot.getCodeId(), environment.label(), AdType.inter, message, code);
+                AdEventTracker.INSTANCE.trackError(StringDecoder.decode("", ""), adSlot.getCodeId(), environment.label(), AdType.inter, message, code);
 
                 if (callback != null) {
                     callback.onError(code, message);
@@ -100,7 +100,7 @@ public class FullScreenVideoManager {
                 FullScreenVideoManager.this.ad = ad;
                 loading = false;
 
-                AdEventTracker.instance.trackEvent(StringDecoder.decode("", ""), adSlot.getCodeId(), AdType.inter);
+                AdEventTracker.INSTANCE.trackEvent(StringDecoder.decode("", ""), adSlot.getCodeId(), AdType.inter);
 
                 if (callback != null) {
                     callback.onFullScreenVideoCached(ad);
@@ -191,7 +191,7 @@ public class FullScreenVideoManager {
             LogUtils.logInfo(StringDecoder.decode("", ""));
             final MediationAdEcpmInfo ecpmInfo = getEcpmInfo(ad);
 
-            AdEventTracker.instance.trackEcpm(StringDecoder.decode("", ""),
+            AdEventTracker.INSTANCE.trackEcpm(StringDecoder.decode("", ""),
                     getCodeId(),
                     AdType.inter,
                     ecpmInfo.getEcpm(),
@@ -214,7 +214,7 @@ public class FullScreenVideoManager {
         public void onAdVideoBarClick() {
             LogUtils.logInfo(StringDecoder.decode("", ""));
 
-            AdEventTracker.instance.trackEvent(StringDecoder.decode("", ""), getCodeId(), AdType.inter);
+            AdEventTracker.INSTANCE.trackEvent(StringDecoder.decode("", ""), getCodeId(), AdType.inter);
         }
 
         @Override
@@ -224,7 +224,7 @@ public class FullScreenVideoManager {
             final MediationAdEcpmInfo ecpmInfo = getEcpmInfo(ad);
 
             if (ecpmInfo != null) {
-                AdEventTracker.instance.trackEcpm(StringDecoder.decode("", ""),
+                AdEventTracker.INSTANCE.trackEcpm(StringDecoder.decode("", ""),
                         getCodeId(),
                         AdType.inter,
                         ecpmInfo.getEcpm(),

@@ -114,7 +114,7 @@ public class InterstitialAd {
         }
         TTAdNative adNative = TTAdSdk.getAdManager()
                 .createAdNative(App.activityStack.get(App.activityStack.size() - 1));
-        AdEventTracker.INSTANCE.logRequest(StringDecoder.decode("",
+        AdEventTracker.INSTANCE.trackEvent(StringDecoder.decode("",
                 ""), adSlot.getCodeId(), AdType.inter);
         adNative.loadFullScreenVideoAd(adSlot, new FullScreenVideoAdListener() {
             @Override
@@ -123,7 +123,7 @@ public class InterstitialAd {
                 LogUtils.logInfo(StringDecoder.decode("",
                         "") + code + StringDecoder.decode("",
                         "") + message);
-                AdEventTracker.INSTANCE.logError(StringDecoder.decode("",
+                AdEventTracker.INSTANCE.trackError(StringDecoder.decode("",
                         ""),
                         adSlot.getCodeId(), source.getSourceName(), AdType.inter, message, code);
                 if (loadListener != null) {
@@ -156,7 +156,7 @@ public class InterstitialAd {
                         ""));
                 fullScreenAd = ad;
                 loading = false;
-                AdEventTracker.INSTANCE.logRequest(StringDecoder.decode("",
+                AdEventTracker.INSTANCE.trackEvent(StringDecoder.decode("",
                         ""), adSlot.getCodeId(), AdType.inter);
 
                 if (loadListener != null) {
@@ -225,7 +225,7 @@ public class InterstitialAd {
             LogUtils.logInfo(StringDecoder.decode("",
                     ""));
             MediationAdEcpmInfo info = getEcpmInfo(ad);
-            AdEventTracker.INSTANCE.logEcpm(StringDecoder.decode("",
+            AdEventTracker.INSTANCE.trackEcpm(StringDecoder.decode("",
                     ""), codeId, AdType.inter,
                     info.getEcpm(), info.getSdkName(),
                     info.getSlotId(),
@@ -258,7 +258,7 @@ public class InterstitialAd {
         public void onAdVideoBarClick() {
             LogUtils.logInfo(StringDecoder.decode("",
                     ""));
-            AdEventTracker.INSTANCE.logRequest(StringDecoder.decode("",
+            AdEventTracker.INSTANCE.trackEvent(StringDecoder.decode("",
                     ""), getCodeId(), AdType.inter);
         }
 
@@ -268,7 +268,7 @@ public class InterstitialAd {
                     ""));
             MediationAdEcpmInfo info = getEcpmInfo(ad);
             if (info != null) {
-                AdEventTracker.INSTANCE.logEcpm(StringDecoder.decode("",
+                AdEventTracker.INSTANCE.trackEcpm(StringDecoder.decode("",
                         ""), codeId, AdType.inter,
                         info.getEcpm(), info.getSdkName(),
                         info.getSlotId(),

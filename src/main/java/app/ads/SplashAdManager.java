@@ -52,7 +52,7 @@ public class SplashAdManager {
                            ViewGroup adContainer, SplashListener listener, String extraInfo) {
         this.extraInfo = extraInfo;
 
-        String codeId = AdConfig.resolver.resolveCodeId(config);
+        String codeId = AdConfig.Companion.resolveCodeId(config);
         TTAdManager ttAdManager = TTAdSdk.getAdManager();
         TTAdNative ttAdNative = ttAdManager.createAdNative(activity);
         AdSlot slot = new AdSlot.Builder().setCodeId(codeId)
@@ -77,7 +77,7 @@ public class SplashAdManager {
                 if (listener != null) {
                     listener.onLoadFail();
                 }
-                AdEventTracker.INSTANCE.trackLoadFail(StringDecoder.decode("", ""
+                AdEventTracker.INSTANCE.trackError(StringDecoder.decode("", ""
                 ), codeId, config.getPlacementId(), AdType.splash,
                         error.getMsg(), error.getCode());
             }
@@ -122,7 +122,7 @@ public class SplashAdManager {
                 LogUtils.logInfo(StringDecoder.decode("", ""
                 ));
                 ecpmInfo = fetchEcpmInfo(ad);
-                AdEventTracker.INSTANCE.trackEcpmShow(StringDecoder.decode("", ""
+                AdEventTracker.INSTANCE.trackEcpm(StringDecoder.decode("", ""
                 ), codeId, AdType.splash,
                         ecpmInfo.getEcpm(), ecpmInfo.getSdkName(), ecpmInfo.getSlotId(),
                         ecpmInfo.getRequestId(), extraInfo);
@@ -162,7 +162,7 @@ public class SplashAdManager {
                 }
                 ecpmInfo = fetchEcpmInfo(ad);
                 if (ecpmInfo != null) {
-                    AdEventTracker.INSTANCE.trackEcpmShow(StringDecoder.decode("", ""
+                    AdEventTracker.INSTANCE.trackEcpm(StringDecoder.decode("", ""
                     ), codeId, AdType.splash,
                             ecpmInfo.getEcpm(), ecpmInfo.getSdkName(), ecpmInfo.getSlotId(),
                             ecpmInfo.getRequestId(), extraInfo);

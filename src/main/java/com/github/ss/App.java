@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Context;
 import android.os.Bundle;
+import app.home.AppInitializer;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -17,6 +18,7 @@ public class App extends Application {
   public void onCreate() {
     super.onCreate();
     appContext = this;
+    AppInitializer.initialize(this);
     registerActivityLifecycleCallbacks(new ActivityLifecycleCallbacks() {
       @Override
       public void onActivityCreated(Activity activity, Bundle savedInstanceState) {

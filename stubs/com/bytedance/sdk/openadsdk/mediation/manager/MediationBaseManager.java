@@ -3,7 +3,7 @@ package com.bytedance.sdk.openadsdk.mediation.manager;
 
 import java.util.UUID;
 
-/** Ready until shown or destroyed; its show ecpm is known once shown. A placeholder earns 0. */
+/** Ready until destroyed; its show ecpm is known once shown. A placeholder earns 0. */
 public class MediationBaseManager {
 
   private final MediationAdEcpmInfo ecpmInfo;
@@ -23,7 +23,7 @@ public class MediationBaseManager {
   }
 
   public boolean isReady() {
-    return !shown && !destroyed;
+    return !destroyed;
   }
 
   public void destroy() {
