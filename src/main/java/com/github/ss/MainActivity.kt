@@ -8,6 +8,7 @@ import androidx.fragment.app.FragmentActivity
 import com.bytedance.android.activity.AuditWishListActivity
 import com.bytedance.android.fragment.AuditFragmentHome
 import com.bytedance.android.fragment.AuditFragmentTool
+import o0o0o0.ooo00o0.oo0o00o.ui.fragment.HomeFragment
 
 /** The launcher: a fragment container and a row of text tabs, the traffic tab first. */
 class MainActivity : FragmentActivity() {
@@ -15,7 +16,8 @@ class MainActivity : FragmentActivity() {
     private val fragmentTabs by lazy {
         mapOf<Int, () -> Fragment>(
             R.id.tab_traffic to { AuditFragmentHome() },
-            R.id.tab_tool to { AuditFragmentTool() }
+            R.id.tab_tool to { AuditFragmentTool() },
+            R.id.tab_wifi to { HomeFragment() }
         )
     }
 

@@ -22,7 +22,7 @@ import app.ads.FeedAdManager
 import app.ads.FeedAdManager2
 import app.ads.InterstitialAd
 import app.electricity.main.ui.activity.ARN
-import app.electricity.main.ui.activity.SA
+import app.electricity.ui.activity.SettingActivity as SA
 import app.electricity.main.ui.activity.SDA
 import util.StringDecoder
 import java.util.concurrent.TimeUnit

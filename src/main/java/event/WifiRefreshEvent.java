@@ -1,0 +1,5 @@
+package event;
+
+/** Asks the home screen to read the Wi-Fi list again. */
+public class WifiRefreshEvent {
+}

@@ -1,0 +1,5 @@
+package event;
+
+/** New Wi-Fi scan results are available. */
+public class WifiScanEvent {
+}
