@@ -1,45 +1,25 @@
 package app.datetime;
 
-import android.content.Context;
-import android.content.SharedPreferences;
-
+import com.bytedance.android.libui.utils.SPUtils;
 import com.github.ss.App;
 
-/** The app's key-value settings, kept in a SharedPreferences file named after its package. */
+/** The app's key-value settings, on the app context: SPUtils stores and reads them by type. */
 public class PreferenceUtils {
 
-    private static SharedPreferences prefs() {
-        return App.appContext.getSharedPreferences(App.appContext.getPackageName(), Context.MODE_PRIVATE);
-    }
-
     public static boolean getBoolean(String key, boolean defValue) {
-        return prefs().getBoolean(key, defValue);
+        return (Boolean) SPUtils.INSTANCE.get(App.appContext, key, defValue);
     }
 
     public static void putBoolean(String key, boolean value) {
-        prefs().edit().putBoolean(key, value).apply();
+        put(key, value);
     }
 
-    /** Stores the value under its own type (Boolean, Integer, Long, Float, else its text). */
     public static void put(String key, Object value) {
-        SharedPreferences.Editor editor = prefs().edit();
-        if (value instanceof Boolean) {
-            editor.putBoolean(key, (Boolean) value);
-        } else if (value instanceof Integer) {
-            editor.putInt(key, (Integer) value);
-        } else if (value instanceof Long) {
-            editor.putLong(key, (Long) value);
-        } else if (value instanceof Float) {
-            editor.putFloat(key, (Float) value);
-        } else {
-            editor.putString(key, String.valueOf(value));
-        }
-        editor.apply();
+        SPUtils.INSTANCE.put(App.appContext, key, value);
     }
 
     /** The stored value, or defValue when nothing is stored under key. */
     public static Object get(String key, Object defValue) {
-        Object value = prefs().getAll().get(key);
-        return value == null ? defValue : value;
+        return SPUtils.INSTANCE.get(App.appContext, key, defValue);
     }
 }
