@@ -51,7 +51,7 @@ public class FeedAdManagerTest {
         assertNotNull(ad);
 
         FrameLayout container = new FrameLayout(activity);
-        container.setId(R.id.adContainer);
+        container.setId(R.id.ad_container); // the home layout's container (setTag needs a resource id)
         container.setVisibility(View.GONE);
         activity.addContentView(container, new ViewGroup.LayoutParams(-1, -2));
         FeedAdManager2.getInstance().showFeedAd(feed.getCodeIdString(), activity, container, ad);

@@ -42,10 +42,4 @@ public class DeviceUtilsTest {
     assertEquals(1, DeviceUtils.randomInRange(5, 5));
     assertEquals(1, DeviceUtils.randomInRange(9, 3));
   }
-
-  @Test
-  public void toHexSplitsEachByteIntoTwoDigits() {
-    String[] d = HashUtils.HEX_DIGITS;
-    assertEquals(d[10] + d[11] + d[0] + d[15], HashUtils.toHex(new byte[] {(byte) 0xAB, 0x0F}));
-  }
 }

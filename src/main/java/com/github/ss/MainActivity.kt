@@ -30,6 +30,12 @@ class MainActivity : FragmentActivity() {
         if (savedInstanceState == null) showTab(R.id.tab_traffic)
     }
 
+    /** Hands each permission answer on to the fragments shown (the Wi-Fi home asks through the activity). */
+    override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<out String>, grantResults: IntArray) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults)
+        supportFragmentManager.fragments.forEach { it.onRequestPermissionsResult(requestCode, permissions, grantResults) }
+    }
+
     private fun showTab(id: Int) {
         fragmentTabs.keys.forEach { tab ->
             val color = if (tab == id) R.color.tab_selected else R.color.text_primary
