@@ -1,13 +1,12 @@
 package app.datetime;
 
 import android.app.Activity;
-import android.content.res.Resources;
+
+import com.gyf.immersionbar.ImmersionBar;
 
 public class StatusBarUtils {
 
     public static int getStatusBarHeight(Activity activity) {
-        Resources resources = activity.getResources();
-        int id = resources.getIdentifier("status_bar_height", "dimen", "android");
-        return id > 0 ? resources.getDimensionPixelSize(id) : 0;
+        return ImmersionBar.getStatusBarHeight(activity);
     }
 }
