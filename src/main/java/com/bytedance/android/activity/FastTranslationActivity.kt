@@ -22,15 +22,10 @@ import org.json.JSONObject
 class FastTranslationActivity : BaseActivity<ActivityFastTranslationBinding>() {
 
     /**
-     * targetLanguageCode is the first element of a LANGUAGE_LIST pair. The history is read here,
-     * before the request, and written in the callback.
+     * targetLanguageCode is the first element of a LANGUAGE_LIST pair. The history is read and
+     * written in the callback.
      */
     private fun translation(currentText: String, targetLanguageCode: String) {
-
-        // History is a JSON object holding one array, "jsonArray", of "source&translation"
-        // strings. The default yields an empty array.
-        val json: String = SPUtils.getString(this, "json_translation_record", "{jsonArray:[]}")
-        val jsonArray: JSONArray = JSONObject(json).getJSONArray("jsonArray") ?: JSONArray()
 
         SignUtil.translationText(
             currentText,
@@ -57,6 +52,11 @@ class FastTranslationActivity : BaseActivity<ActivityFastTranslationBinding>() {
                             getBinding().invertedTriangleTextLeft.text = text
 
                             getBinding().pageTextTwo.text = data.Translation
+
+                            // History is a JSON object holding one array, "jsonArray", of "source&translation"
+                            // strings. The default yields an empty array.
+                            val json: String = SPUtils.getString(this@FastTranslationActivity, "json_translation_record", "{jsonArray:[]}")
+                            val jsonArray: JSONArray = JSONObject(json).getJSONArray("jsonArray") ?: JSONArray()
 
                             jsonArray.put(currentText + "&" + data.Translation)
                             SPUtils.put(
