@@ -141,7 +141,7 @@ class AuditFragmentTool : AppBaseFragment<AuditFragmentToolBinding>() {
             val firstOrNull = LANGUAGE_LIST.firstOrNull { TextUtils.equals(it.first, "zh") }
             if (firstOrNull != null) {
                 invertedTriangleTextRight.text = firstOrNull.second
-                invertedTriangleTextRight.setTag(invertedTriangleTextRight.id, firstOrNull.second)
+                invertedTriangleTextRight.setTag(invertedTriangleTextRight.id, firstOrNull.first)
             }
 
             // AndroidX requires this registration before the fragment reaches STARTED, so init()
