@@ -7,8 +7,8 @@ import com.bytedance.android.databinding.LibActLanguageLayoutBinding
 import com.bytedance.android.fragment.AuditFragmentTool
 import com.bytedance.android.libui.ui.activity.BaseActivity
 import com.gyf.immersionbar.ImmersionBar
-import pinyin.PinyinConverter
-import pinyinformat.PinyinOutputFormat
+import net.sourceforge.pinyin4j.PinyinHelper
+import net.sourceforge.pinyin4j.format.HanyuPinyinOutputFormat
 
 class LanguageActivity : BaseActivity<LibActLanguageLayoutBinding>() {
     companion object {
@@ -35,9 +35,9 @@ class LanguageActivity : BaseActivity<LibActLanguageLayoutBinding>() {
         // language occurs in LANGUAGE_LIST, not alphabetically.
         AuditFragmentTool.LANGUAGE_LIST.forEach {
             val name = it.second
-            val nameStr = PinyinConverter.toHanYuPinyinString(
+            val nameStr = PinyinHelper.toHanYuPinyinString(
                 name,
-                PinyinOutputFormat().apply { applyDefaults() },
+                HanyuPinyinOutputFormat().apply { restoreDefault() },
                 "",
                 false
             )

@@ -15,8 +15,8 @@ import com.bytedance.android.adapters.TranslationRecordAdapter
 import com.bytedance.android.databinding.AuditFragmentToolBinding
 import com.bytedance.android.libui.ui.fragment.AppBaseFragment
 import com.bytedance.android.libui.utils.SPUtils
-import pinyin.PinyinConverter
-import pinyinformat.PinyinOutputFormat
+import net.sourceforge.pinyin4j.PinyinHelper
+import net.sourceforge.pinyin4j.format.HanyuPinyinOutputFormat
 import org.json.JSONArray
 import org.json.JSONObject
 
@@ -83,7 +83,7 @@ class AuditFragmentTool : AppBaseFragment<AuditFragmentToolBinding>() {
             sortBy {
                 // Sorted once, when the class is first loaded. sortBy is stable, so names with the
                 // same pinyin keep their listed order.
-                PinyinConverter.toHanYuPinyinString(it.second, PinyinOutputFormat().apply { applyDefaults() }, "", false)
+                PinyinHelper.toHanYuPinyinString(it.second, HanyuPinyinOutputFormat().apply { restoreDefault() }, "", false)
             }
         }
     }
