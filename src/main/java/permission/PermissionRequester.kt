@@ -4,8 +4,8 @@ import android.Manifest
 import android.os.Build
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
-import app.permission.PermissionBuilder
-import permissiondata.SpecialPermissions
+import com.permissionx.guolindev.request.PermissionBuilder
+import com.permissionx.guolindev.dialog.allSpecialPermissions
 
 class PermissionRequester {
 
@@ -30,7 +30,7 @@ class PermissionRequester {
         val targetSdkVersion = activity?.applicationInfo?.targetSdkVersion ?: fragment!!.requireContext().applicationInfo.targetSdkVersion
         for (permission in permissions) {
             when {
-                SpecialPermissions.permissions().contains(permission) -> {
+                allSpecialPermissions.contains(permission) -> {
                     specialPermissions.add(permission)
                 }
                 else -> {
