@@ -56,9 +56,9 @@ public class InterstitialAdManager {
 
         // 安装超过一天的用户切换广告策略
         if (InstallInfo.INSTANCE.getInstallRecord() != null) {
-            Date parseDate = DateUtils.parseDate(InstallInfo.INSTANCE.getInstallRecord().getFirstTime(),
+            Date installDate = DateUtils.parseDate(InstallInfo.INSTANCE.getInstallRecord().getFirstTime(),
                     StringDecoder.decode("", ""));
-            if ((Clock.now() - parseDate.getTime()) > TimeUnit.DAYS.toMillis(1)) {
+            if ((Clock.now() - installDate.getTime()) > TimeUnit.DAYS.toMillis(1)) {
                 adStrategy = AdConfig.AdStrategy.OLD_USER;
             }
         }
@@ -102,7 +102,7 @@ public class InterstitialAdManager {
         load(null);
     }
 
-    public boolean isReady2() {
+    public boolean isReady() {
         return fullScreenVideoAd != null && fullScreenVideoAd.getMediationManager().isReady();
     }
 
@@ -110,7 +110,7 @@ public class InterstitialAdManager {
         if (loading) {
             return;
         }
-        if (isReady2()) {
+        if (isReady()) {
             return;
         }
         if (App.activityStack.isEmpty()) {
@@ -123,9 +123,9 @@ public class InterstitialAdManager {
                 new MediationAdSlot.Builder().setMuted(true).setVolume(0.7f).setBidNotify
                         (true).build()).build();
 
-        TTAdNative mTTAdNative = TTAdSdk.getAdManager().createAdNative(App.activityStack.get((App.activityStack.size() - 1)));
+        TTAdNative adNative = TTAdSdk.getAdManager().createAdNative(App.activityStack.get((App.activityStack.size() - 1)));
         AdEventTracker.INSTANCE.trackEvent(StringDecoder.decode("", ""), adSlot.getCodeId(), AdType.inter);
-        mTTAdNative.loadFullScreenVideoAd(adSlot, new TTAdNative.FullScreenVideoAdListener() {
+        adNative.loadFullScreenVideoAd(adSlot, new TTAdNative.FullScreenVideoAdListener() {
             @Override
             public void onError(int code, String message) {
                 loading = false;
@@ -172,7 +172,7 @@ public class InterstitialAdManager {
     }
 
     public void showAd(Activity activity) {
-        show2(activity, null);
+        showAd(activity, null);
     }
 
     /**
@@ -180,9 +180,9 @@ public class InterstitialAdManager {
      * @param activity 上下文
      * @param callback 回调
      */
-    public void show2(Activity activity, @Nullable AdCallback callback) {
+    public void showAd(Activity activity, @Nullable AdCallback callback) {
         // 判断数据是否已经缓存好, 缓存好就直接播放
-        if (isReady2()) {
+        if (isReady()) {
             // 缓存的广告 此时取出
             TTFullScreenVideoAd fullScreenVideoAd = this.fullScreenVideoAd;
             this.fullScreenVideoAd = null; // 缓存的广告 只能播放一次 释放掉 保证上面的 判断准确性
@@ -211,7 +211,7 @@ public class InterstitialAdManager {
 
                 @Override
                 public void onFullScreenVideoCached(TTFullScreenVideoAd ad) {
-                    show2(activity, callback);
+                    showAd(activity, callback);
                 }
 
                 @Override

@@ -86,8 +86,7 @@ public class FeedAdManager2 {
                     adContainer.addView(expressADView);
                     adContainer.setVisibility(View.VISIBLE);
 
-                    View adContainerTag = adContainer;
-                    adContainerTag.setTag(adContainerTag.getId(), ttFeedAd);
+                    adContainer.setTag(adContainer.getId(), ttFeedAd);
                 }
             });
             ttFeedAd.render();
@@ -98,8 +97,7 @@ public class FeedAdManager2 {
         MediationAdEcpmInfo showEcpm = ttFeedAd.getMediationManager() == null ? null :
                 ttFeedAd.getMediationManager().getShowEcpm();
         if (showEcpm != null && !TextUtils.isEmpty(showEcpm.getEcpm())) {
-            float ecpm = Float.parseFloat(showEcpm.getEcpm()) / 100;
-            return ecpm;
+            return Float.parseFloat(showEcpm.getEcpm()) / 100;
         }
         return 0;
     }
@@ -122,11 +120,11 @@ public class FeedAdManager2 {
         void onEcpm(float ecpm);
     }
 
-    public static MediationAdEcpmInfo fetchEcpmInfo(TTFeedAd ttNativeAd) {
+    public static MediationAdEcpmInfo fetchEcpmInfo(TTFeedAd ttFeedAd) {
         MediationAdEcpmInfo result;
-        MediationBaseManager base = ttNativeAd.getMediationManager();
-        if (base != null) {
-            result = base.getShowEcpm();
+        MediationBaseManager mediationManager = ttFeedAd.getMediationManager();
+        if (mediationManager != null) {
+            result = mediationManager.getShowEcpm();
         } else {
             result = new MediationAdEcpmInfo();
         }

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.bytedance.sdk.openadsdk.AdSlot;
+import com.bytedance.sdk.openadsdk.TTAdConstant;
 import com.bytedance.sdk.openadsdk.TTAdNative;
 import com.bytedance.sdk.openadsdk.TTAdSdk;
 import com.bytedance.sdk.openadsdk.TTFullScreenVideoAd;
@@ -58,7 +59,7 @@ public class FullScreenVideoManager {
     /**
      * 是否存在视频能播放
      */
-    public boolean isReady3() {
+    public boolean isReady() {
         return ad != null && ad.getMediationManager().isReady();
     }
 
@@ -67,14 +68,14 @@ public class FullScreenVideoManager {
     }
 
     public void loadAd(@Nullable TTAdNative.FullScreenVideoAdListener callback) {
-        if (loading || isReady3()) return;
+        if (loading || isReady()) return;
         loading = true;
-        AdSlot adSlot = new AdSlot.Builder().setCodeId(codeId).setOrientation(1).setMediationAdSlot(new MediationAdSlot.Builder().setMuted(true).setVolume(0.7f).setBidNotify(true).build()).build();
-        TTAdNative mTTAdNative = TTAdSdk.getAdManager().createAdNative(App.activityStack.get(App.activityStack.size() - 1));
+        AdSlot adSlot = new AdSlot.Builder().setCodeId(codeId).setOrientation(TTAdConstant.VERTICAL).setMediationAdSlot(new MediationAdSlot.Builder().setMuted(true).setVolume(0.7f).setBidNotify(true).build()).build();
+        TTAdNative adNative = TTAdSdk.getAdManager().createAdNative(App.activityStack.get(App.activityStack.size() - 1));
 
         AdEventTracker.INSTANCE.trackEvent(StringDecoder.decode("", ""), adSlot.getCodeId(), AdType.inter);
 
-        mTTAdNative.loadFullScreenVideoAd(adSlot, new TTAdNative.FullScreenVideoAdListener() {
+        adNative.loadFullScreenVideoAd(adSlot, new TTAdNative.FullScreenVideoAdListener() {
             @Override
             public void onError(int code, String message) {
                 loading = false;
@@ -117,13 +118,13 @@ public class FullScreenVideoManager {
         });
     }
 
-    public void show3(@NonNull final Activity activity) {
+    public void showAd(@NonNull final Activity activity) {
         showAd(activity, null);
     }
 
     public void showAd(@NonNull final Activity activity, @Nullable final AdCallback callback) {
         scene = StringDecoder.decode("", "");
-        if (!isReady3()) {
+        if (!isReady()) {
             loadAd(new TTAdNative.FullScreenVideoAdListener() {
                 @Override
                 public void onError(int i, String s) {

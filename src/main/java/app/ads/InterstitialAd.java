@@ -80,7 +80,7 @@ public class InterstitialAd {
         return new MediationAdEcpmInfo();
     }
 
-    public boolean isReady4() {
+    public boolean isReady() {
         return fullScreenAd != null && fullScreenAd.getMediationManager().isReady();
     }
 
@@ -92,7 +92,7 @@ public class InterstitialAd {
         if (loading) {
             return;
         }
-        if (isReady4()) {
+        if (isReady()) {
             return;
         }
         loading = true;
@@ -166,12 +166,12 @@ public class InterstitialAd {
         });
     }
 
-    public void show4(Activity activity) {
+    public void showAd(Activity activity) {
         showAd(activity, null);
     }
 
     public void showAd(Activity activity, @Nullable AdCallback adCallback) {
-        if (!isReady4()) {
+        if (!isReady()) {
             loadAd(new FullScreenVideoAdListener() {
                 @Override
                 public void onError(int i, String s) {

@@ -101,7 +101,7 @@ public class SplashAdManager {
                 AdEventTracker.INSTANCE.trackEvent(StringDecoder.decode("", ""
                 ), codeId, AdType.splash);
             }
-        }, (int) 3500);
+        }, 3500);
     }
 
     public void destroySplash(CSJSplashAd ttSplashAd) {
@@ -154,7 +154,7 @@ public class SplashAdManager {
             }
 
             @Override
-            public void onSplashAdClose(CSJSplashAd ad, int clickCode) {
+            public void onSplashAdClose(CSJSplashAd ad, int closeType) {
                 LogUtils.logInfo(StringDecoder.decode("", ""
                 ));
                 if (listener != null) {
@@ -184,9 +184,9 @@ public class SplashAdManager {
 
     public static MediationAdEcpmInfo fetchEcpmInfo(CSJSplashAd ttSplashAd) {
         MediationAdEcpmInfo result;
-        MediationBaseManager base = ttSplashAd.getMediationManager();
-        if (base != null) {
-            result = base.getShowEcpm();
+        MediationBaseManager mediationManager = ttSplashAd.getMediationManager();
+        if (mediationManager != null) {
+            result = mediationManager.getShowEcpm();
         } else {
             result = new MediationAdEcpmInfo();
         }

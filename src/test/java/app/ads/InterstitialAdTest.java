@@ -74,9 +74,9 @@ public class InterstitialAdTest {
 
         interstitial.load();
         ShadowLooper.idleMainLooper();
-        assertTrue(interstitial.isReady4());
+        assertTrue(interstitial.isReady());
         interstitial.showAd(activity, recorder("c"));
-        assertFalse(interstitial.isReady4());
+        assertFalse(interstitial.isReady());
         assertFalse(interstitial.loading);
         ShadowLooper.idleMainLooper();
         assertEquals(List.of("a show", "a close", "c show", "c close"), events);
