@@ -30,9 +30,9 @@ class GroupListAdapter(
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
-        val view = LayoutInflater.from(languageAdapter.context).let {
+        val binding = LayoutInflater.from(languageAdapter.context).let {
             LibLanguageListItemLayoutBinding.inflate(it, parent, false)
         }
-        return object : RecyclerView.ViewHolder(view.root) {}
+        return object : RecyclerView.ViewHolder(binding.root) {}
     }
 }

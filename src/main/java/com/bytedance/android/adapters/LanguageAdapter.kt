@@ -58,11 +58,11 @@ class LanguageAdapter(
         Holder(binding.root) {
         @SuppressLint("SetTextI18n")
         fun bindView(
-            str: String
+            header: String
         ) {
             binding.apply {
                 // Headers are shown in upper case, with case mapping following the device locale.
-                groupText.text = str.uppercase(Locale.getDefault())
+                groupText.text = header.uppercase(Locale.getDefault())
             }
         }
     }
@@ -110,17 +110,17 @@ class LanguageAdapter(
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): Holder {
         val holder = when (viewType) {
             -1 -> {
-                val view = LayoutInflater.from(context).let {
+                val binding = LayoutInflater.from(context).let {
                     LibLanguageGroupItemLayoutBinding.inflate(it, parent, false)
                 }
-                GroupHolder(view)
+                GroupHolder(binding)
             }
 
             else -> {
-                val view = LayoutInflater.from(context).let {
+                val binding = LayoutInflater.from(context).let {
                     LibLanguageListLayoutBinding.inflate(it, parent, false)
                 }
-                ContentHolder(view)
+                ContentHolder(binding)
             }
         }
         return holder

@@ -49,11 +49,11 @@ class TranslationRecordAdapter(val context: Context) :
     ) {
         // Each record is stored as "translation&target"
         @SuppressLint("SetTextI18n")
-        fun bindView(str: String) {
+        fun bindView(record: String) {
             // A record without "&" throws on the [1] index; with several, only the first two parts
             // show.
-            binding.translationText.text = str.split("&")[0]
-            binding.targetText.text = str.split("&")[1]
+            binding.translationText.text = record.split("&")[0]
+            binding.targetText.text = record.split("&")[1]
         }
     }
 }

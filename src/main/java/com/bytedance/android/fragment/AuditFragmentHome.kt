@@ -134,10 +134,10 @@ class AuditFragmentHome : AppBaseFragment<AuditFragmentHomeBinding>() {
 
     private fun displayData(binding: AuditFragmentHomeBinding) {
         // The monthly window runs from the start of the current month up to now.
-        val lastMonthTraffic = getTrafficResult(getMonthTraffic())
+        val monthTraffic = getTrafficResult(getMonthStart())
         // 格式化月流量
         val monthUsedData =
-            AppTrafficUtils.getDataUsageFormatted(lastMonthTraffic, showUnit = true).split(":")
+            AppTrafficUtils.getDataUsageFormatted(monthTraffic, showUnit = true).split(":")
         // The formatted text is split at ':' into the number and its unit, which go into separate
         // views.
         val monthValue = monthUsedData[0]
@@ -145,10 +145,10 @@ class AuditFragmentHome : AppBaseFragment<AuditFragmentHomeBinding>() {
         binding.tvMonthUsed.text = monthValue
         binding.tvMonthUsedByte.text = monthUnitValue
 
-        val lastTodayTraffic = getTrafficResult(getDayTraffic())
+        val todayTraffic = getTrafficResult(getTodayStart())
         // 格式化日流量
         val todayUsedData =
-            AppTrafficUtils.getDataUsageFormatted(lastTodayTraffic, showUnit = true).split(":")
+            AppTrafficUtils.getDataUsageFormatted(todayTraffic, showUnit = true).split(":")
         val todayValue = todayUsedData[0]
         val todayUnitValue = todayUsedData[1]
         binding.tvTodayUsed.text = todayValue
@@ -156,7 +156,7 @@ class AuditFragmentHome : AppBaseFragment<AuditFragmentHomeBinding>() {
     }
 
     //获取今天的零点
-    private fun getDayTraffic(): Long {
+    private fun getTodayStart(): Long {
         val calendar = Calendar.getInstance()
         // Today's local midnight is the start of the daily window. For example, 15:42 gives 00:00
         // of the same date.
@@ -168,7 +168,7 @@ class AuditFragmentHome : AppBaseFragment<AuditFragmentHomeBinding>() {
     }
 
     //获取本月第一天的零点
-    private fun getMonthTraffic(): Long {
+    private fun getMonthStart(): Long {
         val calendar = Calendar.getInstance()
         calendar.set(
             calendar[Calendar.YEAR],

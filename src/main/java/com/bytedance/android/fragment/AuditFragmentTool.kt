@@ -138,15 +138,15 @@ class AuditFragmentTool : AppBaseFragment<AuditFragmentToolBinding>() {
 
             // The default target is the "zh" entry. If that code were removed from LANGUAGE_LIST,
             // the view would keep its layout text.
-            val firstOrNull = LANGUAGE_LIST.firstOrNull { TextUtils.equals(it.first, "zh") }
-            if (firstOrNull != null) {
-                invertedTriangleTextRight.text = firstOrNull.second
-                invertedTriangleTextRight.setTag(invertedTriangleTextRight.id, firstOrNull.first)
+            val defaultLanguage = LANGUAGE_LIST.firstOrNull { TextUtils.equals(it.first, "zh") }
+            if (defaultLanguage != null) {
+                invertedTriangleTextRight.text = defaultLanguage.second
+                invertedTriangleTextRight.setTag(invertedTriangleTextRight.id, defaultLanguage.first)
             }
 
             // AndroidX requires this registration before the fragment reaches STARTED, so init()
             // must run before that point.
-            val registerForActivityResult =
+            val languagePicker =
                 registerForActivityResult(ActivityResultContracts.StartActivityForResult()) {
                     // Only result code 16 is handled. It matches the "resultCode" extra sent when
                     // opening LanguageActivity; any other result, including a cancel, leaves the
@@ -155,14 +155,14 @@ class AuditFragmentTool : AppBaseFragment<AuditFragmentToolBinding>() {
                         //数据回显
                         val data = it.data
                         val selectLanguage = data?.getStringExtra("selectLanguage")
-                        val firstOrNull =
+                        val selectedLanguage =
                             LANGUAGE_LIST.firstOrNull { k -> TextUtils.equals(selectLanguage, k.second) }
-                        if (firstOrNull != null) {
+                        if (selectedLanguage != null) {
                             binding?.run {
-                                invertedTriangleTextRight.text = firstOrNull.second
+                                invertedTriangleTextRight.text = selectedLanguage.second
                                 invertedTriangleTextRight.setTag(
                                     invertedTriangleTextRight.id,
-                                    firstOrNull.first
+                                    selectedLanguage.first
                                 )
                             }
                         }
@@ -177,7 +177,7 @@ class AuditFragmentTool : AppBaseFragment<AuditFragmentToolBinding>() {
                     "resultCode",
                     16
                 );
-                registerForActivityResult.launch(intent)
+                languagePicker.launch(intent)
 
             }
         }
