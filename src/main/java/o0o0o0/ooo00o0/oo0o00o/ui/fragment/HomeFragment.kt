@@ -22,7 +22,7 @@ import app.ads.FeedAdManager
 import app.ads.FeedAdManager2
 import app.ads.InterstitialAd
 import app.electricity.main.ui.activity.ARN
-import app.electricity.ui.activity.SettingActivity as SA
+import app.electricity.ui.activity.SettingActivity
 import app.electricity.main.ui.activity.SDA
 import util.StringDecoder
 import java.util.concurrent.TimeUnit
@@ -213,7 +213,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>() {
         binding.signalCheck.setOnClickListener { watchAd(SDA::class.java) }
         binding.safeCen.setOnClickListener { watchAd(ARN::class.java) }
 
-        binding.appSetting.setOnClickListener { startActivity(Intent(mActivity, SA::class.java)) }
+        binding.appSetting.setOnClickListener { startActivity(Intent(mActivity, SettingActivity::class.java)) }
 
         FeedAdManager.getInstance().loadAds(requireActivity())
         binding.root.postDelayed({
