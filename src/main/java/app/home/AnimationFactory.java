@@ -20,35 +20,35 @@ import util.StringDecoder;
 
 public class AnimationFactory {
     public static Animation createBottomIn() {
-        TranslateAnimation animation = new TranslateAnimation(1, 0.0f, 1, 0.0f, 1, 1.0f, 1, 0.0f);
+        TranslateAnimation animation = new TranslateAnimation(Animation.RELATIVE_TO_SELF, 0.0f, Animation.RELATIVE_TO_SELF, 0.0f, Animation.RELATIVE_TO_SELF, 1.0f, Animation.RELATIVE_TO_SELF, 0.0f);
         animation.setDuration(240L);
         return animation;
     }
 
     public static Animation createBottomOut() {
-        TranslateAnimation animation = new TranslateAnimation(1, 0.0f, 1, 0.0f, 1, 0.0f, 1, 1.0f);
+        TranslateAnimation animation = new TranslateAnimation(Animation.RELATIVE_TO_SELF, 0.0f, Animation.RELATIVE_TO_SELF, 0.0f, Animation.RELATIVE_TO_SELF, 0.0f, Animation.RELATIVE_TO_SELF, 1.0f);
         animation.setDuration(240L);
         return animation;
     }
 
     public static Animation createFadeIn() {
-        razerdp.util.animation.c_2.a_2 mShowAnimaManager = new razerdp.util.animation.c_2.a_2();
-        mShowAnimaManager.a(razerdp.util.animation.h_2.x);
-        Animation mAnimation = mShowAnimaManager.h();
-        mAnimation.setDuration(180L);
-        return mAnimation;
+        razerdp.util.animation.c_2.a_2 animationBuilder = new razerdp.util.animation.c_2.a_2();
+        animationBuilder.a(razerdp.util.animation.h_2.x);
+        Animation animation = animationBuilder.h();
+        animation.setDuration(180L);
+        return animation;
     }
 
     public static Animation createFadeOut() {
-        razerdp.util.animation.c_2.a_2 mShowAnimaManager = new razerdp.util.animation.c_2.a_2();
-        mShowAnimaManager.a(razerdp.util.animation.h_2.x);
-        Animation mAnimation = mShowAnimaManager.f();
-        mAnimation.setDuration(180L);
-        return mAnimation;
+        razerdp.util.animation.c_2.a_2 animationBuilder = new razerdp.util.animation.c_2.a_2();
+        animationBuilder.a(razerdp.util.animation.h_2.x);
+        Animation animation = animationBuilder.f();
+        animation.setDuration(180L);
+        return animation;
     }
 
     public static Animation createRotation(int duration, int repeatTime) {
-        Animation animation = new RotateAnimation(0.0f, 360.0f, 1, 0.5f, 1, 0.5f);
+        Animation animation = new RotateAnimation(0.0f, 360.0f, Animation.RELATIVE_TO_SELF, 0.5f, Animation.RELATIVE_TO_SELF, 0.5f);
         animation.setDuration(duration);
         animation.setRepeatCount(repeatTime);
         animation.setFillAfter(true);
@@ -57,15 +57,15 @@ public class AnimationFactory {
 
     public static void wobble(View view, int delay) {
         List<Animator> animators = new ArrayList<>();
-        ObjectAnimator objectAnimatorTran = ObjectAnimator.ofFloat(view, StringDecoder.decode("", ""), -3.0f, 3.0f, -3.0f);
-        objectAnimatorTran.setDuration(1000L);
-        objectAnimatorTran.setRepeatCount(-1);
-        objectAnimatorTran.start();
-        animators.add(objectAnimatorTran);
-        ObjectAnimator objectAnimatorRota = ObjectAnimator.ofFloat(view, StringDecoder.decode("", ""), -10.0f, 10.0f, -10.0f);
-        objectAnimatorRota.setDuration(1000L);
-        objectAnimatorRota.setRepeatCount(-1);
-        objectAnimatorRota.start();
+        ObjectAnimator translationAnimator = ObjectAnimator.ofFloat(view, StringDecoder.decode("", ""), -3.0f, 3.0f, -3.0f);
+        translationAnimator.setDuration(1000L);
+        translationAnimator.setRepeatCount(ValueAnimator.INFINITE);
+        translationAnimator.start();
+        animators.add(translationAnimator);
+        ObjectAnimator rotationAnimator = ObjectAnimator.ofFloat(view, StringDecoder.decode("", ""), -10.0f, 10.0f, -10.0f);
+        rotationAnimator.setDuration(1000L);
+        rotationAnimator.setRepeatCount(ValueAnimator.INFINITE);
+        rotationAnimator.start();
         AnimatorSet animatorSet = new AnimatorSet();
         animatorSet.playTogether(animators);
         animatorSet.setStartDelay(delay);
@@ -73,19 +73,19 @@ public class AnimationFactory {
     }
 
     public static void spin(View view, int duration) {
-        Animation objectAnimator = new RotateAnimation(0.0f, 360.0f, 1, 0.5f, 1, 0.5f);
-        objectAnimator.setRepeatCount(-1);
-        objectAnimator.setDuration(duration);
-        objectAnimator.setInterpolator(new LinearInterpolator());
-        view.startAnimation(objectAnimator);
+        Animation animation = new RotateAnimation(0.0f, 360.0f, Animation.RELATIVE_TO_SELF, 0.5f, Animation.RELATIVE_TO_SELF, 0.5f);
+        animation.setRepeatCount(Animation.INFINITE);
+        animation.setDuration(duration);
+        animation.setInterpolator(new LinearInterpolator());
+        view.startAnimation(animation);
     }
 
     public static AnimatorSet pulse(View view, float overScale, int duration) {
         AnimatorSet animatorSet = new AnimatorSet();
         ValueAnimator scaleXAnim = ObjectAnimator.ofFloat(view, StringDecoder.decode("", ""), 1.0f, overScale, 1.0f);
-        scaleXAnim.setRepeatCount(-1);
+        scaleXAnim.setRepeatCount(ValueAnimator.INFINITE);
         ValueAnimator scaleYAnim = ObjectAnimator.ofFloat(view, StringDecoder.decode("", ""), 1.0f, overScale, 1.0f);
-        scaleYAnim.setRepeatCount(-1);
+        scaleYAnim.setRepeatCount(ValueAnimator.INFINITE);
         animatorSet.play(scaleXAnim).with(scaleYAnim);
         animatorSet.setDuration(duration);
         animatorSet.start();
@@ -96,15 +96,15 @@ public class AnimationFactory {
         PropertyValuesHolder scaleX = PropertyValuesHolder.ofKeyframe(View.SCALE_X, Keyframe.ofFloat(0.0F, 1.0F), Keyframe.ofFloat(0.1F, 0.9F), Keyframe.ofFloat(0.2F, 0.9F), Keyframe.ofFloat(0.3F, 1.1F), Keyframe.ofFloat(0.4F, 1.1F), Keyframe.ofFloat(0.5F, 1.1F), Keyframe.ofFloat(0.6F, 1.1F), Keyframe.ofFloat(0.7F, 1.1F), Keyframe.ofFloat(0.8F, 1.1F), Keyframe.ofFloat(0.9F, 1.1F), Keyframe.ofFloat(1.0F, 1.0F));
         PropertyValuesHolder scaleY = PropertyValuesHolder.ofKeyframe(View.SCALE_Y, Keyframe.ofFloat(0.0F, 1.0F), Keyframe.ofFloat(0.1F, 0.9F), Keyframe.ofFloat(0.2F, 0.9F), Keyframe.ofFloat(0.3F, 1.1F), Keyframe.ofFloat(0.4F, 1.1F), Keyframe.ofFloat(0.5F, 1.1F), Keyframe.ofFloat(0.6F, 1.1F), Keyframe.ofFloat(0.7F, 1.1F), Keyframe.ofFloat(0.8F, 1.1F), Keyframe.ofFloat(0.9F, 1.1F), Keyframe.ofFloat(1.0F, 1.0F));
         Property<View, Float> rotation = View.ROTATION;
-        ObjectAnimator scaleAnim = ObjectAnimator.ofPropertyValuesHolder(target, scaleX, scaleY, PropertyValuesHolder.ofKeyframe(rotation, Keyframe.ofFloat(0.0F, 0.0F), Keyframe.ofFloat(0.1F, -3.0F * amplitude), Keyframe.ofFloat(0.2F, -3.0F * amplitude), Keyframe.ofFloat(0.3F, 3.0F * amplitude), Keyframe.ofFloat(0.4F, -3.0F * amplitude), Keyframe.ofFloat(0.5F, 3.0F * amplitude), Keyframe.ofFloat(0.6F, -3.0F * amplitude), Keyframe.ofFloat(0.7F, 3.0F * amplitude), Keyframe.ofFloat(0.8F, -3.0F * amplitude), Keyframe.ofFloat(0.9F, 3.0F * amplitude), Keyframe.ofFloat(1.0F, 0.0F))).setDuration((long)duration);
-        scaleAnim.setRepeatCount(-1);
-        scaleAnim.start();
+        ObjectAnimator swingAnimator = ObjectAnimator.ofPropertyValuesHolder(target, scaleX, scaleY, PropertyValuesHolder.ofKeyframe(rotation, Keyframe.ofFloat(0.0F, 0.0F), Keyframe.ofFloat(0.1F, -3.0F * amplitude), Keyframe.ofFloat(0.2F, -3.0F * amplitude), Keyframe.ofFloat(0.3F, 3.0F * amplitude), Keyframe.ofFloat(0.4F, -3.0F * amplitude), Keyframe.ofFloat(0.5F, 3.0F * amplitude), Keyframe.ofFloat(0.6F, -3.0F * amplitude), Keyframe.ofFloat(0.7F, 3.0F * amplitude), Keyframe.ofFloat(0.8F, -3.0F * amplitude), Keyframe.ofFloat(0.9F, 3.0F * amplitude), Keyframe.ofFloat(1.0F, 0.0F))).setDuration(duration);
+        swingAnimator.setRepeatCount(ValueAnimator.INFINITE);
+        swingAnimator.start();
     }
 
     public static void shake(View view, int duration) {
         ObjectAnimator objectAnimator = ObjectAnimator.ofFloat(view, StringDecoder.decode("", ""), -4f, 4f, -4f);
         objectAnimator.setDuration(duration);
-        objectAnimator.setRepeatCount(-1);
+        objectAnimator.setRepeatCount(ValueAnimator.INFINITE);
         objectAnimator.start();
     }
 }
