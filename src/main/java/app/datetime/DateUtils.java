@@ -36,7 +36,7 @@ public final class DateUtils {
    }
 
    public static Date addDays(Date date, int amount) {
-      return addField(date, 5, amount);
+      return addField(date, Calendar.DATE, amount);
    }
 
    public static Date addField(Date date, int field, int amount) {
@@ -51,27 +51,27 @@ public final class DateUtils {
    }
 
    public static Date addHours(Date date, int amount) {
-      return addField(date, 11, amount);
+      return addField(date, Calendar.HOUR_OF_DAY, amount);
    }
 
    public static Date addMillis(Date date, int amount) {
-      return addField(date, 14, amount);
+      return addField(date, Calendar.MILLISECOND, amount);
    }
 
    public static Date addMinutes(Date date, int amount) {
-      return addField(date, 12, amount);
+      return addField(date, Calendar.MINUTE, amount);
    }
 
    public static Date addMonths(Date date, int amount) {
-      return addField(date, 2, amount);
+      return addField(date, Calendar.MONTH, amount);
    }
 
    public static Date addSeconds(Date date, int amount) {
-      return addField(date, 13, amount);
+      return addField(date, Calendar.SECOND, amount);
    }
 
    public static Date addYears(Date date, int amount) {
-      return addField(date, 1, amount);
+      return addField(date, Calendar.YEAR, amount);
    }
 
    public static String compactDate(Date date) {
@@ -103,11 +103,11 @@ public final class DateUtils {
    public static String currentWeekEnd() {
       SimpleDateFormat format = new SimpleDateFormat(datePattern);
       Calendar calendar = Calendar.getInstance();
-      if (calendar.get(7) == 1) {
+      if (calendar.get(Calendar.DAY_OF_WEEK) == Calendar.SUNDAY) {
          return format.format(calendar.getTime());
       } else {
-         calendar.set(7, 2);
-         calendar.set(5, calendar.get(5) + 6);
+         calendar.set(Calendar.DAY_OF_WEEK, Calendar.MONDAY);
+         calendar.set(Calendar.DATE, calendar.get(Calendar.DATE) + 6);
          return format.format(calendar.getTime());
       }
    }
@@ -116,21 +116,21 @@ public final class DateUtils {
    public static String[] currentWeekBounds() {
       Calendar calendar = Calendar.getInstance();
       calendar.setTimeZone(TimeZone.getTimeZone(StringDecoder.decode("", "")));
-      if (calendar.get(7) == 1) {
-         calendar.add(6, -1);
+      if (calendar.get(Calendar.DAY_OF_WEEK) == Calendar.SUNDAY) {
+         calendar.add(Calendar.DAY_OF_YEAR, -1);
       }
 
-      calendar.add(7, -(calendar.get(7) - 2));
-      calendar.set(11, 0);
-      calendar.set(12, 0);
-      calendar.set(13, 0);
-      calendar.set(14, 0);
+      calendar.add(Calendar.DAY_OF_WEEK, -(calendar.get(Calendar.DAY_OF_WEEK) - Calendar.MONDAY));
+      calendar.set(Calendar.HOUR_OF_DAY, 0);
+      calendar.set(Calendar.MINUTE, 0);
+      calendar.set(Calendar.SECOND, 0);
+      calendar.set(Calendar.MILLISECOND, 0);
       long weekStart = calendar.getTimeInMillis();
-      calendar.add(7, 6);
-      calendar.set(11, 23);
-      calendar.set(12, 59);
-      calendar.set(13, 59);
-      calendar.set(14, 999);
+      calendar.add(Calendar.DAY_OF_WEEK, 6);
+      calendar.set(Calendar.HOUR_OF_DAY, 23);
+      calendar.set(Calendar.MINUTE, 59);
+      calendar.set(Calendar.SECOND, 59);
+      calendar.set(Calendar.MILLISECOND, 999);
       return new String[]{formatShortDate(weekStart), formatShortDate(calendar.getTimeInMillis())};
    }
 
@@ -166,31 +166,31 @@ public final class DateUtils {
       calendar.setTimeZone(TimeZone.getTimeZone(zoneId));
       calendar.setTime(date);
       calendar.setTimeInMillis(nowMillis);
-      calendar.add(1, 0);
-      calendar.add(2, 0);
-      calendar.set(5, calendar.getActualMaximum(5));
-      calendar.set(11, 23);
-      calendar.set(12, 59);
-      calendar.set(13, 59);
-      calendar.set(14, 999);
+      calendar.add(Calendar.YEAR, 0);
+      calendar.add(Calendar.MONTH, 0);
+      calendar.set(Calendar.DATE, calendar.getActualMaximum(Calendar.DATE));
+      calendar.set(Calendar.HOUR_OF_DAY, 23);
+      calendar.set(Calendar.MINUTE, 59);
+      calendar.set(Calendar.SECOND, 59);
+      calendar.set(Calendar.MILLISECOND, 999);
       return calendar.getTime();
    }
 
    public static Date endOfDay(Date date) {
       Calendar calendar = Calendar.getInstance();
       calendar.setTime(date);
-      calendar.set(11, 0);
-      calendar.set(12, 0);
-      calendar.set(13, 0);
-      calendar.set(14, 0);
-      Date nextDay = addField(calendar.getTime(), 5, 1);
+      calendar.set(Calendar.HOUR_OF_DAY, 0);
+      calendar.set(Calendar.MINUTE, 0);
+      calendar.set(Calendar.SECOND, 0);
+      calendar.set(Calendar.MILLISECOND, 0);
+      Date nextDay = addField(calendar.getTime(), Calendar.DATE, 1);
       return addMillis(nextDay, -1);
    }
 
    // Start of the current UTC day shifted by the default zone's raw offset, plus one day minus one millisecond.
    public static Date endOfToday() {
       long dayStart = System.currentTimeMillis() / 86400000L * 86400000L;
-      long start = dayStart - (long)TimeZone.getDefault().getRawOffset();
+      long start = dayStart - TimeZone.getDefault().getRawOffset();
       SimpleDateFormat format = new SimpleDateFormat(dateTimePattern);
       format.format(start);
       Date end = parseDate((new SimpleDateFormat(dateTimePattern)).format(start + 86400000L - 1L), dateTimePattern);
@@ -290,13 +290,13 @@ public final class DateUtils {
       Calendar calendar = Calendar.getInstance();
       calendar.setTimeZone(TimeZone.getTimeZone(zoneId));
       calendar.setTimeInMillis(nowMillis);
-      calendar.add(1, 0);
-      calendar.add(2, 0);
-      calendar.set(5, 1);
-      calendar.set(11, 0);
-      calendar.set(12, 0);
-      calendar.set(13, 0);
-      calendar.set(14, 0);
+      calendar.add(Calendar.YEAR, 0);
+      calendar.add(Calendar.MONTH, 0);
+      calendar.set(Calendar.DATE, 1);
+      calendar.set(Calendar.HOUR_OF_DAY, 0);
+      calendar.set(Calendar.MINUTE, 0);
+      calendar.set(Calendar.SECOND, 0);
+      calendar.set(Calendar.MILLISECOND, 0);
       return calendar.getTime();
    }
 
@@ -311,11 +311,11 @@ public final class DateUtils {
          cursor.setTime(start);
          Calendar limit = Calendar.getInstance();
          limit.setTime(end);
-         limit.add(5, 1);
+         limit.add(Calendar.DATE, 1);
 
          while(cursor.before(limit)) {
             dates.add(format.format(cursor.getTime()));
-            cursor.add(6, 1);
+            cursor.add(Calendar.DAY_OF_YEAR, 1);
          }
       } catch (ParseException e) {
          e.printStackTrace();
@@ -335,11 +335,11 @@ public final class DateUtils {
          cursor.setTime(start);
          Calendar limit = Calendar.getInstance();
          limit.setTime(end);
-         limit.add(5, 1);
+         limit.add(Calendar.DATE, 1);
 
          while(cursor.before(limit)) {
             dates.add(format.format(cursor.getTime()).replaceAll(StringDecoder.decode("", ""), ""));
-            cursor.add(6, 1);
+            cursor.add(Calendar.DAY_OF_YEAR, 1);
          }
       } catch (ParseException e) {
          e.printStackTrace();
@@ -359,11 +359,11 @@ public final class DateUtils {
          cursor.setTime(start);
          Calendar limit = Calendar.getInstance();
          limit.setTime(end);
-         limit.add(10, 1);
+         limit.add(Calendar.HOUR, 1);
 
          while(cursor.before(limit)) {
             hours.add(formatNullable(cursor.getTime(), hourPattern));
-            cursor.add(10, 1);
+            cursor.add(Calendar.HOUR, 1);
          }
       } catch (ParseException e) {
          e.printStackTrace();
@@ -385,7 +385,7 @@ public final class DateUtils {
             months.add(format.format(current));
             calendar = Calendar.getInstance();
             calendar.setTime(current);
-            calendar.add(2, 1);
+            calendar.add(Calendar.MONTH, 1);
          }
       } catch (ParseException e) {
          e.printStackTrace();
@@ -402,7 +402,7 @@ public final class DateUtils {
 
       Calendar limit = Calendar.getInstance();
       limit.setTime(to);
-      for(; cursor.before(limit); cursor.add(6, 1)) {
+      for(; cursor.before(limit); cursor.add(Calendar.DAY_OF_YEAR, 1)) {
          dates.add(format.format(cursor.getTime()).replaceAll(StringDecoder.decode("", ""), ""));
       }
 
@@ -440,26 +440,26 @@ public final class DateUtils {
    public static Date startOfDay(Date date) {
       Calendar calendar = Calendar.getInstance();
       calendar.setTime(date);
-      calendar.set(11, 0);
-      calendar.set(12, 0);
-      calendar.set(13, 0);
-      calendar.set(14, 0);
+      calendar.set(Calendar.HOUR_OF_DAY, 0);
+      calendar.set(Calendar.MINUTE, 0);
+      calendar.set(Calendar.SECOND, 0);
+      calendar.set(Calendar.MILLISECOND, 0);
       return calendar.getTime();
    }
 
    public static Date startOfMonth() {
       Calendar calendar = Calendar.getInstance();
-      calendar.set(calendar.get(1), calendar.get(2), calendar.get(5), 0, 0, 0);
-      calendar.set(5, calendar.getActualMinimum(5));
+      calendar.set(calendar.get(Calendar.YEAR), calendar.get(Calendar.MONTH), calendar.get(Calendar.DATE), 0, 0, 0);
+      calendar.set(Calendar.DATE, calendar.getActualMinimum(Calendar.DATE));
       return calendar.getTime();
    }
 
    public static Date todayStart() {
       Calendar calendar = new GregorianCalendar();
-      calendar.set(11, 0);
-      calendar.set(12, 0);
-      calendar.set(13, 0);
-      calendar.set(14, 0);
+      calendar.set(Calendar.HOUR_OF_DAY, 0);
+      calendar.set(Calendar.MINUTE, 0);
+      calendar.set(Calendar.SECOND, 0);
+      calendar.set(Calendar.MILLISECOND, 0);
       return calendar.getTime();
    }
 
