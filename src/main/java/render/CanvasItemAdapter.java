@@ -27,8 +27,8 @@ public abstract class CanvasItemAdapter<VH extends CanvasItemAdapter.ViewHolder>
     public final int height;
 
     public CanvasItemAdapter() {
-        width = -1;
-        height = -1;
+        width = UNSET;
+        height = UNSET;
     }
 
     @Override
@@ -77,14 +77,14 @@ public abstract class CanvasItemAdapter<VH extends CanvasItemAdapter.ViewHolder>
         }
 
         if (item.underlineColor != Color.TRANSPARENT) {
-            Paint paint1 = style.getUnderlinePaint(item);
+            Paint underlinePaint = style.getUnderlinePaint(item);
             float lineY = item.paintHeight - style.underlineOffset;
-            canvas.drawLine(0, lineY, item.paintWidth, lineY, paint1);
+            canvas.drawLine(0, lineY, item.paintWidth, lineY, underlinePaint);
         }
 
         if (item.borderColor != Color.TRANSPARENT) {
-            Paint paint2 = style.getBorderPaint(item);
-            canvas.drawRect(0, 0, item.paintWidth, item.paintHeight, paint2);
+            Paint borderPaint = style.getBorderPaint(item);
+            canvas.drawRect(0, 0, item.paintWidth, item.paintHeight, borderPaint);
         }
 
         holder.layout(0, 0, (int) item.paintWidth, (int) item.paintHeight);

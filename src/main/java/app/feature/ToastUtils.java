@@ -29,7 +29,7 @@ public class ToastUtils {
 
         LayoutInflater inflater = LayoutInflater.from(App.appContext);
         View layout = inflater.inflate(R.layout.toast_custom_layout, null);
-        TextView text = (TextView) layout.findViewById(R.id.tv_toast);
+        TextView text = layout.findViewById(R.id.tv_toast);
         text.setText(message);
 
         toast.setGravity(Gravity.CENTER, 0, 0);

@@ -28,7 +28,7 @@ public class ToastUtil {
     Toast toast = Toast.makeText(App.appContext, toastText, duration);
     LayoutInflater inflater = LayoutInflater.from(App.appContext);
     View view = inflater.inflate(R.layout.toast_custom_layout, null);
-    TextView textView = (TextView) view.findViewById(R.id.tv_toast);
+    TextView textView = view.findViewById(R.id.tv_toast);
     textView.setText(toastText);
     toast.setGravity(Gravity.CENTER, 0, 0);
     toast.setView(view);
