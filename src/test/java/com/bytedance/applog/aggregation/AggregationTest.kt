@@ -9,14 +9,14 @@ class AggregationTest {
 
     @Test
     fun valuesComeBackCountedAndSummedPerGroupAndTheCacheIsEmptied() {
-        val cache = i_2()
-        val aggregation = c_2.b(cache)
-        val loads = aggregation.c("load", c_2.a or c_2.b, listOf("page"), null)
+        val cache = MetricsMemoryCache()
+        val aggregation = Aggregation.b(cache)
+        val loads = aggregation.c("load", Aggregation.a or Aggregation.b, listOf("page"), null)
         loads.a(3, JSONObject().put("page", "home").put("user", "a"))
         loads.a(4, JSONObject().put("page", "home").put("user", "b"))
         loads.a(5, JSONObject().put("page", "me"))
 
-        var flushed = emptyList<h_2>()
+        var flushed = emptyList<Metrics>()
         aggregation.a { flushed = it }
 
         val byPage = flushed.associate { it.params.getString("page") to (it.count to it.sum) }
@@ -26,9 +26,9 @@ class AggregationTest {
 
     @Test
     fun valuesLandThroughTheWorkerWithOnlyTheAggregatesTheTypesAsk() {
-        val cache = i_2()
+        val cache = MetricsMemoryCache()
         val queued = mutableListOf<() -> Unit>()
-        val sizes = m_2("size", c_2.b or c_2.c, null, listOf(10, 100), cache) { queued += it }
+        val sizes = MetricsTrackerImpl("size", Aggregation.b or Aggregation.c, null, listOf(10, 100), cache) { queued += it }
         sizes.a(2)
         sizes.a("n/a")
         sizes.a(3.5)

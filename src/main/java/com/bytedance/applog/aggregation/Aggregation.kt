@@ -2,8 +2,8 @@ package com.bytedance.applog.aggregation
 
 import android.os.Looper
 
-interface c_2 {
-    companion object a_2 {
+interface Aggregation {
+    companion object Companion {
         /**
          * Bit flags for types, combined with or, e.g. 1 or 4 = 5.
          */
@@ -18,17 +18,17 @@ interface c_2 {
          */
         @JvmOverloads
         fun b(
-            cache: e,
+            cache: MetricsCache,
             looper: Looper? = null
-        ): c_2 = com.bytedance.applog.aggregation.a_2(cache, looper)
+        ): Aggregation = com.bytedance.applog.aggregation.AggregationImpl(cache, looper)
     }
 
-    fun a(callback: d_2)
+    fun a(callback: FlushCallback)
 
     fun c(
         metricsName: String,
         types: Int,
         dimensions: List<String>?,
         interval: List<Number>?
-    ): f_2
+    ): MetricsTracker
 }

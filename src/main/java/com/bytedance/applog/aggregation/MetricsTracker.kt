@@ -2,7 +2,7 @@ package com.bytedance.applog.aggregation
 
 import org.json.JSONObject
 
-interface f_2 {
+interface MetricsTracker {
     /**
      * params defaults to null, so callers may pass just value.
      */

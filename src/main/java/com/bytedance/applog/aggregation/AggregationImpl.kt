@@ -3,19 +3,19 @@ package com.bytedance.applog.aggregation
 import android.os.Handler
 import android.os.Looper
 
-class a_2(
-    cache: e,
+class AggregationImpl(
+    cache: MetricsCache,
     looper: Looper?
-) : c_2, g_2 {
+) : Aggregation, Worker {
 
     @JvmField
-    val i: e = cache
+    val i: MetricsCache = cache
     @JvmField
-    val h: MutableList<f_2> = mutableListOf()
+    val h: MutableList<MetricsTracker> = mutableListOf()
     @JvmField
     val g: Handler? = looper?.let { Handler(it) }
 
-    override fun a(callback: d_2) {
+    override fun a(callback: FlushCallback) {
         // Read, clear and callback run as one block, so the callback gets exactly what was
         // drained.
         b {
@@ -30,7 +30,7 @@ class a_2(
         types: Int,
         dimensions: List<String>?,
         interval: List<Number>?
-    ): f_2 = m_2(
+    ): MetricsTracker = MetricsTrackerImpl(
         metricsName,
         types,
         dimensions?.sorted(),

@@ -1,8 +1,8 @@
 package com.bytedance.applog.aggregation
 
-fun interface d_2 {
+fun interface FlushCallback {
     /**
      * Called with every cached metric after the cache was emptied.
      */
-    fun a(metrics: List<h_2>)
+    fun a(metrics: List<Metrics>)
 }

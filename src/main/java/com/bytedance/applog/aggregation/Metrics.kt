@@ -3,11 +3,11 @@ package com.bytedance.applog.aggregation
 import org.json.JSONObject
 
 /**
- * One metric of one group, with the values k_2 names: its name [e], the group, the types it
- * aggregates (c_2's flags), the time of its first and last value, the interval and the dimension
+ * One metric of one group, with the values MetricsKeys names: its name [e], the group, the types it
+ * aggregates (Aggregation's flags), the time of its first and last value, the interval and the dimension
  * params it was tracked with, and the aggregated count, sum and values.
  */
-class h_2(
+class Metrics(
     @JvmField val e: String,
     @JvmField val groupId: String,
     @JvmField val aggTypes: Int,

@@ -1,6 +1,6 @@
 package com.bytedance.applog.aggregation
 
-internal object k_2 {
+internal object MetricsKeys {
     const val a = 1
 
     /**
