@@ -7,9 +7,9 @@ interface Aggregation {
         /**
          * Bit flags for types, combined with or, e.g. 1 or 4 = 5.
          */
-        const val a = 1
-        const val b = 2
-        const val c = 4
+        const val TYPE_COUNT = 1
+        const val TYPE_SUM = 2
+        const val TYPE_VALUE_ARRAY = 4
         const val d = 8
         const val e = 16
 
@@ -17,15 +17,15 @@ interface Aggregation {
          * Looper defaults to null, so work runs inline.
          */
         @JvmOverloads
-        fun b(
+        fun create(
             cache: MetricsCache,
             looper: Looper? = null
         ): Aggregation = com.bytedance.applog.aggregation.AggregationImpl(cache, looper)
     }
 
-    fun a(callback: FlushCallback)
+    fun flush(callback: FlushCallback)
 
-    fun c(
+    fun createMetricsTracker(
         metricsName: String,
         types: Int,
         dimensions: List<String>?,

@@ -9,23 +9,23 @@ class AggregationImpl(
 ) : Aggregation, Worker {
 
     @JvmField
-    val i: MetricsCache = cache
+    val cache: MetricsCache = cache
     @JvmField
-    val h: MutableList<MetricsTracker> = mutableListOf()
+    val trackers: MutableList<MetricsTracker> = mutableListOf()
     @JvmField
-    val g: Handler? = looper?.let { Handler(it) }
+    val handler: Handler? = looper?.let { Handler(it) }
 
-    override fun a(callback: FlushCallback) {
+    override fun flush(callback: FlushCallback) {
         // Read, clear and callback run as one block, so the callback gets exactly what was
         // drained.
-        b {
-            val all = i.getAll()
-            i.clear()
-            callback.a(all)
+        execute {
+            val all = cache.getAll()
+            cache.clear()
+            callback.onFlush(all)
         }
     }
 
-    override fun c(
+    override fun createMetricsTracker(
         metricsName: String,
         types: Int,
         dimensions: List<String>?,
@@ -35,12 +35,12 @@ class AggregationImpl(
         types,
         dimensions?.sorted(),
         interval,
-        i,
+        cache,
         this
-    ).also(h::add)
+    ).also(trackers::add)
 
-    override fun b(block: () -> Unit) {
+    override fun execute(block: () -> Unit) {
         // With no looper the block runs immediately on the calling thread.
-        g?.post(Runnable(block)) ?: block()
+        handler?.post(Runnable(block)) ?: block()
     }
 }

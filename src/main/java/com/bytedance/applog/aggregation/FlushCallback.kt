@@ -4,5 +4,5 @@ fun interface FlushCallback {
     /**
      * Called with every cached metric after the cache was emptied.
      */
-    fun a(metrics: List<Metrics>)
+    fun onFlush(metrics: List<Metrics>)
 }

@@ -1,11 +1,11 @@
 package com.bytedance.applog.aggregation
 
 interface MetricsCache {
-    fun a(name: String): List<Metrics>
+    fun getByName(name: String): List<Metrics>
 
-    fun b(groupId: String, metrics: Metrics)
+    fun insert(groupId: String, metrics: Metrics)
 
-    fun c(groupId: String, metrics: Metrics)
+    fun update(groupId: String, metrics: Metrics)
 
     fun clear()
 

@@ -6,15 +6,15 @@ internal object MetricsKeys {
     /**
      * Key strings for the metrics JSON fields below.
      */
-    const val b = "metrics"
-    const val c = "name"
-    const val d = "group_id"
-    const val e = "agg_types"
-    const val f = "start_time"
-    const val g = "end_time"
-    const val h = "interval"
-    const val i = "params"
-    const val j = "count"
-    const val k = "sum"
-    const val l = "value_array"
+    const val METRICS = "metrics"
+    const val NAME = "name"
+    const val GROUP_ID = "group_id"
+    const val AGG_TYPES = "agg_types"
+    const val START_TIME = "start_time"
+    const val END_TIME = "end_time"
+    const val INTERVAL = "interval"
+    const val PARAMS = "params"
+    const val COUNT = "count"
+    const val SUM = "sum"
+    const val VALUE_ARRAY = "value_array"
 }

@@ -13,16 +13,16 @@ class MetricsMemoryCache : MetricsCache {
      */
     override fun getAll(): List<Metrics> = cache.values.toList()
 
-    override fun a(name: String): List<Metrics> = cache
+    override fun getByName(name: String): List<Metrics> = cache
         .values
-        .filter { it.e == name }
+        .filter { it.name == name }
 
     /**
-     * b and c both overwrite any metric under groupId.
+     * insert and update both overwrite any metric under groupId.
      */
-    override fun b(groupId: String, metrics: Metrics) = c(groupId, metrics)
+    override fun insert(groupId: String, metrics: Metrics) = update(groupId, metrics)
 
-    override fun c(groupId: String, metrics: Metrics) {
+    override fun update(groupId: String, metrics: Metrics) {
         cache[groupId] = metrics
     }
 }

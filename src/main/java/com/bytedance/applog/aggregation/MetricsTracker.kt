@@ -6,5 +6,5 @@ interface MetricsTracker {
     /**
      * params defaults to null, so callers may pass just value.
      */
-    fun a(value: Any?, params: JSONObject? = null)
+    fun track(value: Any?, params: JSONObject? = null)
 }

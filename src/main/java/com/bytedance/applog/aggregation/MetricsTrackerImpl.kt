@@ -15,19 +15,19 @@ class MetricsTrackerImpl(
     private val worker: Worker
 ) : MetricsTracker {
 
-    override fun a(value: Any?, params: JSONObject?) {
+    override fun track(value: Any?, params: JSONObject?) {
         val time = System.currentTimeMillis()
-        worker.b {
+        worker.execute {
             val groupParams = JSONObject()
             dimensions?.forEach { groupParams.put(it, params?.opt(it)) }
             val groupId = metricsName + groupParams
             val metrics = cache[groupId] ?: Metrics(metricsName, groupId, types, interval, groupParams, time)
             metrics.endTime = time
-            // Aggregation.a counts, Aggregation.b sums the numbers, Aggregation.c keeps every value.
-            if (types and Aggregation.a != 0) metrics.count++
-            if (types and Aggregation.b != 0 && value is Number) metrics.sum += value.toDouble()
-            if (types and Aggregation.c != 0) metrics.valueArray.add(value)
-            cache.c(groupId, metrics)
+            // Aggregation.TYPE_COUNT counts, Aggregation.TYPE_SUM sums the numbers, Aggregation.TYPE_VALUE_ARRAY keeps every value.
+            if (types and Aggregation.TYPE_COUNT != 0) metrics.count++
+            if (types and Aggregation.TYPE_SUM != 0 && value is Number) metrics.sum += value.toDouble()
+            if (types and Aggregation.TYPE_VALUE_ARRAY != 0) metrics.valueArray.add(value)
+            cache.update(groupId, metrics)
         }
     }
 }

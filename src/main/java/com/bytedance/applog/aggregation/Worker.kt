@@ -4,5 +4,5 @@ fun interface Worker {
     /**
      * AggregationImpl posts block to its handler, or runs it inline without one.
      */
-    fun b(block: () -> Unit)
+    fun execute(block: () -> Unit)
 }
