@@ -3,7 +3,7 @@ package com.bytedance.applog.aggregation
 import android.os.Looper
 
 interface Aggregation {
-    companion object Companion {
+    companion object {
         /**
          * Bit flags for types, combined with or, e.g. 1 or 4 = 5.
          */
@@ -20,7 +20,7 @@ interface Aggregation {
         fun create(
             cache: MetricsCache,
             looper: Looper? = null
-        ): Aggregation = com.bytedance.applog.aggregation.AggregationImpl(cache, looper)
+        ): Aggregation = AggregationImpl(cache, looper)
     }
 
     fun flush(callback: FlushCallback)

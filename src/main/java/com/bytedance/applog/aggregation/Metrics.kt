@@ -3,9 +3,9 @@ package com.bytedance.applog.aggregation
 import org.json.JSONObject
 
 /**
- * One metric of one group, with the values MetricsKeys names: its name [name], the group, the types it
- * aggregates (Aggregation's flags), the time of its first and last value, the interval and the dimension
- * params it was tracked with, and the aggregated count, sum and values.
+ * One metric of one group, with the values MetricsKeys names: its name [name], the group, the
+ * types it aggregates (Aggregation's flags), the time of its first and last value, the interval
+ * and the dimension params it was tracked with, and the aggregated count, sum and values.
  */
 class Metrics(
     @JvmField val name: String,

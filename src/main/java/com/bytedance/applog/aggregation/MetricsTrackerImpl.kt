@@ -23,7 +23,7 @@ class MetricsTrackerImpl(
             val groupId = metricsName + groupParams
             val metrics = cache[groupId] ?: Metrics(metricsName, groupId, types, interval, groupParams, time)
             metrics.endTime = time
-            // Aggregation.TYPE_COUNT counts, Aggregation.TYPE_SUM sums the numbers, Aggregation.TYPE_VALUE_ARRAY keeps every value.
+            // TYPE_COUNT counts, TYPE_SUM sums the numbers, TYPE_VALUE_ARRAY keeps every value.
             if (types and Aggregation.TYPE_COUNT != 0) metrics.count++
             if (types and Aggregation.TYPE_SUM != 0 && value is Number) metrics.sum += value.toDouble()
             if (types and Aggregation.TYPE_VALUE_ARRAY != 0) metrics.valueArray.add(value)

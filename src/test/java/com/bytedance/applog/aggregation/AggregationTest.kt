@@ -11,7 +11,8 @@ class AggregationTest {
     fun valuesComeBackCountedAndSummedPerGroupAndTheCacheIsEmptied() {
         val cache = MetricsMemoryCache()
         val aggregation = Aggregation.create(cache)
-        val loads = aggregation.createMetricsTracker("load", Aggregation.TYPE_COUNT or Aggregation.TYPE_SUM, listOf("page"), null)
+        val loads = aggregation.createMetricsTracker(
+            "load", Aggregation.TYPE_COUNT or Aggregation.TYPE_SUM, listOf("page"), null)
         loads.track(3, JSONObject().put("page", "home").put("user", "a"))
         loads.track(4, JSONObject().put("page", "home").put("user", "b"))
         loads.track(5, JSONObject().put("page", "me"))
@@ -28,7 +29,8 @@ class AggregationTest {
     fun valuesLandThroughTheWorkerWithOnlyTheAggregatesTheTypesAsk() {
         val cache = MetricsMemoryCache()
         val queued = mutableListOf<() -> Unit>()
-        val sizes = MetricsTrackerImpl("size", Aggregation.TYPE_SUM or Aggregation.TYPE_VALUE_ARRAY, null, listOf(10, 100), cache) { queued += it }
+        val sizes = MetricsTrackerImpl("size", Aggregation.TYPE_SUM or Aggregation.TYPE_VALUE_ARRAY,
+            null, listOf(10, 100), cache) { queued += it }
         sizes.track(2)
         sizes.track("n/a")
         sizes.track(3.5)
