@@ -16,7 +16,7 @@ import com.gyf.immersionbar.ImmersionBar
  */
 class AuditWishListActivity : BaseActivity<AuditActivityAddWishBinding>() {
 
-    private lateinit var whichListAdapter: GenericAdapter<Wish, AuditWishItemBinding>
+    private lateinit var wishListAdapter: GenericAdapter<Wish, AuditWishItemBinding>
     private var addWishDialog:AddWishDialog?=null
     companion object {
         const val WHICH = "which"
@@ -30,9 +30,9 @@ class AuditWishListActivity : BaseActivity<AuditActivityAddWishBinding>() {
 
     private fun getWishListAdapter(): GenericAdapter<Wish, AuditWishItemBinding> {
         return GenericAdapter(
-            createViewContent = { cBinding, it ->
-                cBinding.tvContent.text = it.content
-                cBinding.tvDate.text = WishUtils.formatDate(it.time)
+            createViewContent = { itemBinding, it ->
+                itemBinding.tvContent.text = it.content
+                itemBinding.tvDate.text = WishUtils.formatDate(it.time)
             },
             vbClass = AuditWishItemBinding::class
         )
@@ -46,7 +46,7 @@ class AuditWishListActivity : BaseActivity<AuditActivityAddWishBinding>() {
     fun handleUIState(which: Int) {
         val wishList = WishUtils.getWishList(this, which == 0)
         val binding=getBinding()
-        whichListAdapter.submitList(wishList)
+        wishListAdapter.submitList(wishList)
         binding.initialStateLayout.isVisible = wishList.isEmpty()
         binding.emptyStateIc.isVisible = wishList.isEmpty()
         binding.rvWishes.isVisible = wishList.isNotEmpty()
@@ -66,10 +66,10 @@ class AuditWishListActivity : BaseActivity<AuditActivityAddWishBinding>() {
         val which = intent.getIntExtra(WHICH, 0)
         val text=if(which==0)"秘密" else "愿望"
         // Must be assigned before handleUIState, which submits to this lateinit adapter.
-        whichListAdapter = getWishListAdapter()
+        wishListAdapter = getWishListAdapter()
         val binding=getBinding()
         binding.title.text = text
-        binding.rvWishes.adapter = whichListAdapter
+        binding.rvWishes.adapter = wishListAdapter
         handleUIState(which)
 
         binding.ivAdd.setOnClickListener {
