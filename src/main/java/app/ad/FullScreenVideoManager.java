@@ -24,7 +24,9 @@ import com.tracking.connect.core.Callback;
 import com.tracking.connect.dto.ReportEcpmDto;
 
 import java.math.BigDecimal;
+import java.util.ArrayList;
 import java.util.Date;
+import java.util.List;
 import java.util.concurrent.TimeUnit;
 
 import app.home.AdConfig;
@@ -40,6 +42,8 @@ public class FullScreenVideoManager {
     public TTFullScreenVideoAd cachedAd;
     public final boolean disabled;
     public boolean loading = false;
+    // every listener handed in while a load runs hears how that load ends
+    public final List<TTAdNative.FullScreenVideoAdListener> loadListeners = new ArrayList<>();
 
     public FullScreenVideoManager() {
         disabled = false;
@@ -140,7 +144,7 @@ public class FullScreenVideoManager {
 
     public static MediationAdEcpmInfo getEcpmInfo(TTFullScreenVideoAd ad) {
         MediationBaseManager mediationBaseManager = ad.getMediationManager();
-        if (null != mediationBaseManager) {
+        if (null != mediationBaseManager && null != mediationBaseManager.getShowEcpm()) {
             return mediationBaseManager.getShowEcpm();
         }
         return new MediationAdEcpmInfo();
@@ -155,6 +159,7 @@ public class FullScreenVideoManager {
     }
 
     public void loadAd(@Nullable TTAdNative.FullScreenVideoAdListener callback) {
+        if (callback != null) loadListeners.add(callback);
         if (loading) return;
         if (isAdReady()) return;
         if (App.activityStack.isEmpty()) {
@@ -178,19 +183,19 @@ public class FullScreenVideoManager {
                 loading = false;
                 LogUtils.logInfo(StringDecoder.decode("", "") + code + StringDecoder.decode("", "") + msg);
                 AdEventTracker.INSTANCE.trackError(StringDecoder.decode("", ""), slot.getCodeId(), state.label(), AdType.inter, msg, code);
-                if (callback != null) callback.onError(code, msg);
+                for (TTAdNative.FullScreenVideoAdListener listener : takeLoadListeners()) listener.onError(code, msg);
             }
 
             @Override
             public void onFullScreenVideoAdLoad(TTFullScreenVideoAd ad) {
                 LogUtils.logInfo(StringDecoder.decode("", ""));
-                if (callback != null) callback.onFullScreenVideoAdLoad(ad);
+                for (TTAdNative.FullScreenVideoAdListener listener : new ArrayList<>(loadListeners)) listener.onFullScreenVideoAdLoad(ad);
             }
 
             @Override
             public void onFullScreenVideoCached() {
                 LogUtils.logInfo(StringDecoder.decode("", ""));
-                if (callback != null) callback.onFullScreenVideoCached();
+                for (TTAdNative.FullScreenVideoAdListener listener : new ArrayList<>(loadListeners)) listener.onFullScreenVideoCached();
             }
 
             @Override
@@ -199,9 +204,15 @@ public class FullScreenVideoManager {
                 cachedAd = ad;
                 loading = false;
                 AdEventTracker.INSTANCE.trackEvent(StringDecoder.decode("", ""), slot.getCodeId(), AdType.inter);
-                if (callback != null) callback.onFullScreenVideoCached(ad);
+                for (TTAdNative.FullScreenVideoAdListener listener : takeLoadListeners()) listener.onFullScreenVideoCached(ad);
             }
         });
+    }
+
+    private List<TTAdNative.FullScreenVideoAdListener> takeLoadListeners() {
+        List<TTAdNative.FullScreenVideoAdListener> listeners = new ArrayList<>(loadListeners);
+        loadListeners.clear();
+        return listeners;
     }
 
     public void showAd(Activity activity) {

@@ -24,7 +24,9 @@ import com.tracking.connect.core.Callback;
 import com.tracking.connect.dto.ReportEcpmDto;
 
 import java.math.BigDecimal;
+import java.util.ArrayList;
 import java.util.Date;
+import java.util.List;
 import java.util.concurrent.TimeUnit;
 
 import app.home.AdConfig;
@@ -91,6 +93,8 @@ public class InterstitialAdManager {
     }
 
     public boolean loading = false;
+    // every listener handed in while a load runs hears how that load ends
+    public final List<TTAdNative.FullScreenVideoAdListener> loadListeners = new ArrayList<>();
 
     public final boolean enabled;
 
@@ -107,6 +111,9 @@ public class InterstitialAdManager {
     }
 
     public void load(@Nullable TTAdNative.FullScreenVideoAdListener callback) {
+        if (callback != null) {
+            loadListeners.add(callback);
+        }
         if (loading) {
             return;
         }
@@ -133,8 +140,8 @@ public class InterstitialAdManager {
                 AdEventTracker.INSTANCE.trackError(StringDecoder.decode("", ""), adSlot.getCodeId()
                         , adStrategy.getValue(), AdType.inter, message, code
                 );
-                if (callback != null) {
-                    callback.onError(code, message);
+                for (TTAdNative.FullScreenVideoAdListener listener : takeLoadListeners()) {
+                    listener.onError(code, message);
                 }
             }
 
@@ -142,8 +149,8 @@ public class InterstitialAdManager {
             public void onFullScreenVideoAdLoad(TTFullScreenVideoAd ad) {
                 LogUtils.logInfo(StringDecoder.decode("", ""));
 
-                if (callback != null) {
-                    callback.onFullScreenVideoAdLoad(ad);
+                for (TTAdNative.FullScreenVideoAdListener listener : new ArrayList<>(loadListeners)) {
+                    listener.onFullScreenVideoAdLoad(ad);
                 }
             }
 
@@ -155,8 +162,8 @@ public class InterstitialAdManager {
 
                 AdEventTracker.INSTANCE.trackEvent(StringDecoder.decode("", ""), adSlot.getCodeId(), AdType.inter);
 
-                if (callback != null) {
-                    callback.onFullScreenVideoCached(ad);
+                for (TTAdNative.FullScreenVideoAdListener listener : takeLoadListeners()) {
+                    listener.onFullScreenVideoCached(ad);
                 }
             }
 
@@ -164,11 +171,17 @@ public class InterstitialAdManager {
             public void onFullScreenVideoCached() {
                 LogUtils.logInfo(StringDecoder.decode("", ""));
 
-                if (callback != null) {
-                    callback.onFullScreenVideoCached();
+                for (TTAdNative.FullScreenVideoAdListener listener : new ArrayList<>(loadListeners)) {
+                    listener.onFullScreenVideoCached();
                 }
             }
         });
+    }
+
+    private List<TTAdNative.FullScreenVideoAdListener> takeLoadListeners() {
+        List<TTAdNative.FullScreenVideoAdListener> listeners = new ArrayList<>(loadListeners);
+        loadListeners.clear();
+        return listeners;
     }
 
     public void showAd(Activity activity) {
@@ -223,7 +236,7 @@ public class InterstitialAdManager {
 
     public static MediationAdEcpmInfo getEcpmInfo(TTFullScreenVideoAd ad) {
         MediationBaseManager mediationManager = ad.getMediationManager();
-        if (mediationManager != null) {
+        if (mediationManager != null && mediationManager.getShowEcpm() != null) {
             return mediationManager.getShowEcpm();
         }
 

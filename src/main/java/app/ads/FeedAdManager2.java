@@ -123,7 +123,7 @@ public class FeedAdManager2 {
     public static MediationAdEcpmInfo fetchEcpmInfo(TTFeedAd ttFeedAd) {
         MediationAdEcpmInfo result;
         MediationBaseManager mediationManager = ttFeedAd.getMediationManager();
-        if (mediationManager != null) {
+        if (mediationManager != null && mediationManager.getShowEcpm() != null) {
             result = mediationManager.getShowEcpm();
         } else {
             result = new MediationAdEcpmInfo();

@@ -27,12 +27,16 @@ import app.strings.AdEventTracker;
 import util.StringDecoder;
 
 import java.math.BigDecimal;
+import java.util.ArrayList;
+import java.util.List;
 
 public class FullScreenVideoManager {
     public static FullScreenVideoManager instance;
     @Nullable
     public TTFullScreenVideoAd ad;
     public boolean loading = false;
+    // every listener handed in while a load runs hears how that load ends
+    public final List<TTAdNative.FullScreenVideoAdListener> loadListeners = new ArrayList<>();
     public final boolean enabled;
     public static AdConfig.Environment environment = AdConfig.Environment.PRIMARY;
     public static String codeId = AdConfig.Companion.resolveCodeId(environment);
@@ -68,7 +72,8 @@ public class FullScreenVideoManager {
     }
 
     public void loadAd(@Nullable TTAdNative.FullScreenVideoAdListener callback) {
-        if (loading || isReady()) return;
+        if (callback != null) loadListeners.add(callback);
+        if (loading || isReady() || App.activityStack.isEmpty()) return;
         loading = true;
         AdSlot adSlot = new AdSlot.Builder().setCodeId(codeId).setOrientation(TTAdConstant.VERTICAL).setMediationAdSlot(new MediationAdSlot.Builder().setMuted(true).setVolume(0.7f).setBidNotify(true).build()).build();
         TTAdNative adNative = TTAdSdk.getAdManager().createAdNative(App.activityStack.get(App.activityStack.size() - 1));
@@ -82,16 +87,16 @@ public class FullScreenVideoManager {
                 LogUtils.logInfo(StringDecoder.decode("", "") + code + StringDecoder.decode("", "") + message);
                 AdEventTracker.INSTANCE.trackError(StringDecoder.decode("", ""), adSlot.getCodeId(), environment.label(), AdType.inter, message, code);
 
-                if (callback != null) {
-                    callback.onError(code, message);
+                for (TTAdNative.FullScreenVideoAdListener listener : takeLoadListeners()) {
+                    listener.onError(code, message);
                 }
             }
 
             @Override
             public void onFullScreenVideoCached() {
                 LogUtils.logInfo(StringDecoder.decode("", ""));
-                if (callback != null) {
-                    callback.onFullScreenVideoCached();
+                for (TTAdNative.FullScreenVideoAdListener listener : new ArrayList<>(loadListeners)) {
+                    listener.onFullScreenVideoCached();
                 }
             }
 
@@ -103,19 +108,25 @@ public class FullScreenVideoManager {
 
                 AdEventTracker.INSTANCE.trackEvent(StringDecoder.decode("", ""), adSlot.getCodeId(), AdType.inter);
 
-                if (callback != null) {
-                    callback.onFullScreenVideoCached(ad);
+                for (TTAdNative.FullScreenVideoAdListener listener : takeLoadListeners()) {
+                    listener.onFullScreenVideoCached(ad);
                 }
             }
 
             @Override
             public void onFullScreenVideoAdLoad(TTFullScreenVideoAd ad) {
                 LogUtils.logInfo(StringDecoder.decode("", ""));
-                if (callback != null) {
-                    callback.onFullScreenVideoAdLoad(ad);
+                for (TTAdNative.FullScreenVideoAdListener listener : new ArrayList<>(loadListeners)) {
+                    listener.onFullScreenVideoAdLoad(ad);
                 }
             }
         });
+    }
+
+    private List<TTAdNative.FullScreenVideoAdListener> takeLoadListeners() {
+        List<TTAdNative.FullScreenVideoAdListener> listeners = new ArrayList<>(loadListeners);
+        loadListeners.clear();
+        return listeners;
     }
 
     public void showAd(@NonNull final Activity activity) {
@@ -162,7 +173,7 @@ public class FullScreenVideoManager {
 
     public static MediationAdEcpmInfo getEcpmInfo(TTFullScreenVideoAd ad) {
         MediationBaseManager mediationManager = ad.getMediationManager();
-        if (mediationManager != null) {
+        if (mediationManager != null && mediationManager.getShowEcpm() != null) {
             return mediationManager.getShowEcpm();
         } else {
             return new MediationAdEcpmInfo();

@@ -30,7 +30,9 @@ import com.tracking.connect.core.Callback;
 import com.tracking.connect.dto.ReportEcpmDto;
 
 import java.math.BigDecimal;
+import java.util.ArrayList;
 import java.util.Date;
+import java.util.List;
 import java.util.concurrent.TimeUnit;
 
 /**
@@ -40,6 +42,8 @@ public class InterstitialAd {
     public final boolean debugMode = false;
     public TTFullScreenVideoAd fullScreenAd;
     public boolean loading = false;
+    // every listener handed in while a load runs hears how that load ends
+    public final List<FullScreenVideoAdListener> loadListeners = new ArrayList<>();
     public static InterstitialAd instance;
 
     public static AdConfig.AdSource source = AdConfig.AdSource.INTERSTITIAL;
@@ -74,7 +78,7 @@ public class InterstitialAd {
     public static MediationAdEcpmInfo getEcpmInfo(TTFullScreenVideoAd ad) {
         //请在广告展示后回调 onShow 方法中调用该方法获取ecpm
         MediationBaseManager mediationManager = ad.getMediationManager();
-        if (mediationManager != null) {
+        if (mediationManager != null && mediationManager.getShowEcpm() != null) {
             return mediationManager.getShowEcpm();
         }
         return new MediationAdEcpmInfo();
@@ -89,6 +93,9 @@ public class InterstitialAd {
     }
 
     public void loadAd(@Nullable FullScreenVideoAdListener loadListener) {
+        if (loadListener != null) {
+            loadListeners.add(loadListener);
+        }
         if (loading) {
             return;
         }
@@ -126,8 +133,8 @@ public class InterstitialAd {
                 AdEventTracker.INSTANCE.trackError(StringDecoder.decode("",
                         ""),
                         adSlot.getCodeId(), source.getSourceName(), AdType.inter, message, code);
-                if (loadListener != null) {
-                    loadListener.onError(code, message);
+                for (FullScreenVideoAdListener listener : takeLoadListeners()) {
+                    listener.onError(code, message);
                 }
             }
 
@@ -135,8 +142,8 @@ public class InterstitialAd {
             public void onFullScreenVideoAdLoad(TTFullScreenVideoAd ad) {
                 LogUtils.logInfo(StringDecoder.decode("",
                         ""));
-                if (loadListener != null) {
-                    loadListener.onFullScreenVideoAdLoad(ad);
+                for (FullScreenVideoAdListener listener : new ArrayList<>(loadListeners)) {
+                    listener.onFullScreenVideoAdLoad(ad);
                 }
             }
 
@@ -145,8 +152,8 @@ public class InterstitialAd {
             public void onFullScreenVideoCached() {
                 LogUtils.logInfo(StringDecoder.decode("",
                         ""));
-                if (loadListener != null) {
-                    loadListener.onFullScreenVideoCached();
+                for (FullScreenVideoAdListener listener : new ArrayList<>(loadListeners)) {
+                    listener.onFullScreenVideoCached();
                 }
             }
 
@@ -159,11 +166,17 @@ public class InterstitialAd {
                 AdEventTracker.INSTANCE.trackEvent(StringDecoder.decode("",
                         ""), adSlot.getCodeId(), AdType.inter);
 
-                if (loadListener != null) {
-                    loadListener.onFullScreenVideoCached(ad);
+                for (FullScreenVideoAdListener listener : takeLoadListeners()) {
+                    listener.onFullScreenVideoCached(ad);
                 }
             }
         });
+    }
+
+    private List<FullScreenVideoAdListener> takeLoadListeners() {
+        List<FullScreenVideoAdListener> listeners = new ArrayList<>(loadListeners);
+        loadListeners.clear();
+        return listeners;
     }
 
     public void showAd(Activity activity) {

@@ -185,7 +185,7 @@ public class SplashAdManager {
     public static MediationAdEcpmInfo fetchEcpmInfo(CSJSplashAd ttSplashAd) {
         MediationAdEcpmInfo result;
         MediationBaseManager mediationManager = ttSplashAd.getMediationManager();
-        if (mediationManager != null) {
+        if (mediationManager != null && mediationManager.getShowEcpm() != null) {
             result = mediationManager.getShowEcpm();
         } else {
             result = new MediationAdEcpmInfo();

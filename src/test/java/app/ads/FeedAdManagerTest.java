@@ -15,8 +15,10 @@ import android.widget.FrameLayout;
 import app.strings.AdEventTracker;
 import com.bytedance.sdk.openadsdk.TTAdSdk;
 import com.bytedance.sdk.openadsdk.TTFeedAd;
+import com.bytedance.sdk.openadsdk.mediation.ad.MediationExpressRenderListener;
 import com.github.ss.AppHost;
 import com.github.ss.R;
+import java.lang.reflect.Field;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -64,6 +66,21 @@ public class FeedAdManagerTest {
         FeedAdManager2.getInstance().destroyAndHide(container);
         assertEquals(View.GONE, container.getVisibility());
         assertFalse(ad.getMediationManager().isReady());
+    }
+
+    @Test
+    public void aShowReportedBeforeTheEcpmIsKnownReportsAnEmptyEcpm() throws Exception {
+        feed.loadAds(activity);
+        ShadowLooper.idleMainLooper();
+        TTFeedAd ad = feed.takeAd(activity);
+        FrameLayout container = new FrameLayout(activity);
+        container.setId(R.id.ad_container);
+        FeedAdManager2.getInstance().showFeedAd(feed.getCodeIdString(), activity, container, ad);
+        Field listener = TTFeedAd.class.getDeclaredField("listener");
+        listener.setAccessible(true);
+        ((MediationExpressRenderListener) listener.get(ad)).onAdShow();
+        assertTrue(ShadowLog.getLogsForTag("ConnectAppUser").stream()
+                .anyMatch(item -> item.msg.equals("ecpm 0 code loc null")));
     }
 
     @Test

@@ -1,11 +1,13 @@
 package app.ads;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import app.home.AdConfig;
 import com.bytedance.sdk.openadsdk.TTAdSdk;
+import com.github.ss.App;
 import com.github.ss.AppHost;
 import java.util.ArrayList;
 import java.util.List;
@@ -61,6 +63,36 @@ public class FullScreenVideoManagerTest {
                 .anyMatch(item -> item.msg.equals("ecpm 0 code loc local-full-screen-primary")));
         FullScreenVideoManager.getInstance();
         assertEquals(AdConfig.Environment.SECONDARY, FullScreenVideoManager.getEnvironment());
+    }
+
+    @Test
+    public void showWhileAPreloadRunsShowsThatAdOnceItIsCached() {
+        FullScreenVideoManager manager = FullScreenVideoManager.getInstance();
+        manager.preload();
+        manager.showAd(activity, recorder);
+        ShadowLooper.idleMainLooper();
+        assertEquals(List.of("show", "close"), events);
+    }
+
+    @Test
+    public void preloadWithNoActivityLoadsNothing() {
+        List<Activity> activities = new ArrayList<>(App.activityStack);
+        App.activityStack.clear();
+        try {
+            FullScreenVideoManager.getInstance().preload();
+            assertFalse(FullScreenVideoManager.getInstance().loading);
+        } finally {
+            App.activityStack.addAll(activities);
+        }
+    }
+
+    @Test
+    public void aShowReportedBeforeTheEcpmIsKnownStillReachesTheCaller() {
+        FullScreenVideoManager manager = FullScreenVideoManager.getInstance();
+        manager.preload();
+        ShadowLooper.idleMainLooper();
+        manager.new InteractionListener(manager.ad, recorder).onAdShow();
+        assertEquals(List.of("show"), events);
     }
 
     @Test

@@ -66,11 +66,11 @@ public class InterstitialAdTest {
     }
 
     @Test
-    public void showWhileLoadingIsDroppedAndACachedAdIsShownOnce() {
+    public void showWhileLoadingWaitsForThatLoadAndACachedAdIsShownOnce() {
         interstitial.showAd(activity, recorder("a"));
         interstitial.showAd(activity, recorder("b"));
         ShadowLooper.idleMainLooper();
-        assertEquals(List.of("a show", "a close"), events);
+        assertEquals(List.of("a show", "a close", "b show", "b close"), events);
 
         interstitial.load();
         ShadowLooper.idleMainLooper();
@@ -79,7 +79,15 @@ public class InterstitialAdTest {
         assertFalse(interstitial.isReady());
         assertFalse(interstitial.loading);
         ShadowLooper.idleMainLooper();
-        assertEquals(List.of("a show", "a close", "c show", "c close"), events);
+        assertEquals(List.of("a show", "a close", "b show", "b close", "c show", "c close"), events);
+    }
+
+    @Test
+    public void aShowReportedBeforeTheEcpmIsKnownStillReachesTheCaller() {
+        interstitial.load();
+        ShadowLooper.idleMainLooper();
+        interstitial.new AdInteractionListener("", interstitial.fullScreenAd, recorder("a")).onAdShow();
+        assertEquals(List.of("a show"), events);
     }
 
     @Test

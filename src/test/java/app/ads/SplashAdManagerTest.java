@@ -7,8 +7,13 @@ import android.app.Activity;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import app.home.AdConfig;
+import com.bytedance.sdk.openadsdk.AdSlot;
+import com.bytedance.sdk.openadsdk.CSJAdError;
+import com.bytedance.sdk.openadsdk.CSJSplashAd;
+import com.bytedance.sdk.openadsdk.TTAdNative;
 import com.bytedance.sdk.openadsdk.TTAdSdk;
 import com.github.ss.AppHost;
+import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 import org.junit.After;
@@ -66,6 +71,35 @@ public class SplashAdManagerTest {
         assertEquals(List.of("loaded", "close"), events);
         assertTrue(ShadowLog.getLogsForTag("ConnectAppUser").stream()
                 .anyMatch(item -> item.msg.equals("ecpm 0 code loc local-splash")));
+    }
+
+    @Test
+    public void aShowReportedBeforeTheEcpmIsKnownReportsAnEmptyEcpm() throws Exception {
+        List<CSJSplashAd> loaded = new ArrayList<>();
+        TTAdSdk.getAdManager().createAdNative(activity).loadSplashAd(new AdSlot.Builder().setCodeId("splash").build(),
+                new TTAdNative.CSJSplashAdListener() {
+                    @Override
+                    public void onSplashLoadSuccess(CSJSplashAd ad) {
+                        loaded.add(ad);
+                    }
+
+                    @Override
+                    public void onSplashLoadFail(CSJAdError error) {}
+
+                    @Override
+                    public void onSplashRenderSuccess(CSJSplashAd ad) {}
+
+                    @Override
+                    public void onSplashRenderFail(CSJSplashAd ad, CSJAdError error) {}
+                }, 3500);
+        ShadowLooper.idleMainLooper();
+        CSJSplashAd ad = loaded.get(0);
+        SplashAdManager.getInstance().showSplash("splash", ad, new FrameLayout(activity), null);
+        Field listener = CSJSplashAd.class.getDeclaredField("listener");
+        listener.setAccessible(true);
+        ((CSJSplashAd.SplashAdListener) listener.get(ad)).onSplashAdShow(ad);
+        assertTrue(ShadowLog.getLogsForTag("ConnectAppUser").stream()
+                .anyMatch(item -> item.msg.equals("ecpm 0 code loc null")));
     }
 
     @Test
