@@ -134,7 +134,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>() {
     @SuppressLint("MissingPermission")
     private fun showWifiList() {
         val mWifiManager = activity?.applicationContext
-            ?.getSystemService(StringDecoder.decode("", "")) as WifiManager
+            ?.getSystemService(StringDecoder.decode("", "")) as? WifiManager ?: return
 
         val connectionInfo = mWifiManager.connectionInfo
 
@@ -221,7 +221,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>() {
                 mActivity,
                 object : InterstitialAd.AdCallback {
                     override fun close() {
-                        if (mActivity!!.isDestroyed) return
+                        if (mActivity?.isDestroyed != false) return
                         InterstitialAd.getInstance().showAd(mActivity, object : InterstitialAd.AdCallback {
                             override fun close() {}
                         })
