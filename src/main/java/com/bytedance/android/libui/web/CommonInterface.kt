@@ -6,9 +6,9 @@ import callback.CallBack
 
 class CommonInterface(private val activity: FragmentActivity) {
 
-    private lateinit var callback: CallBack
+    private var callback: CallBack? = null
 
-    fun getCallBack(): CallBack = callback
+    fun getCallBack(): CallBack? = callback
 
 
     /**
