@@ -187,10 +187,11 @@ public final class DateUtils {
       return addMillis(nextDay, -1);
    }
 
-   // Start of the current UTC day shifted by the default zone's raw offset, plus one day minus one millisecond.
+   // Start of the current day in the default zone (at its offset now), plus one day minus one millisecond.
    public static Date endOfToday() {
-      long dayStart = System.currentTimeMillis() / 86400000L * 86400000L;
-      long start = dayStart - TimeZone.getDefault().getRawOffset();
+      long offset = TimeZone.getDefault().getOffset(System.currentTimeMillis());
+      long dayStart = (System.currentTimeMillis() + offset) / 86400000L * 86400000L;
+      long start = dayStart - offset;
       SimpleDateFormat format = new SimpleDateFormat(dateTimePattern);
       format.format(start);
       Date end = parseDate((new SimpleDateFormat(dateTimePattern)).format(start + 86400000L - 1L), dateTimePattern);
