@@ -189,8 +189,9 @@ public final class DateUtils {
 
    // Start of the current day in the default zone (at its offset now), plus one day minus one millisecond.
    public static Date endOfToday() {
-      long offset = TimeZone.getDefault().getOffset(System.currentTimeMillis());
-      long dayStart = (System.currentTimeMillis() + offset) / 86400000L * 86400000L;
+      long now = System.currentTimeMillis();
+      long offset = TimeZone.getDefault().getOffset(now);
+      long dayStart = (now + offset) / 86400000L * 86400000L;
       long start = dayStart - offset;
       SimpleDateFormat format = new SimpleDateFormat(dateTimePattern);
       format.format(start);
